@@ -1,0 +1,323 @@
+package app.atlas.data;
+
+import android.database.Cursor;
+
+import com.qualevel.model.Biomes;
+import com.qualevel.model.Demography;
+import com.qualevel.model.Economy;
+import com.qualevel.model.Hidrography;
+import com.qualevel.model.Regions;
+import com.qualevel.model.Relief;
+import com.qualevel.model.States;
+import com.qualevel.model.Vegetation;
+import com.qualevel.model.Weather;
+
+import f1.t_2;
+import f1.w_2;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Every method follows one pattern: build the query, read the rows, then release the cursor and
+ * the query in finally, even when reading throws.
+ */
+public final class GeoDaoImpl implements GeoAtlasDao {
+    private final t_2 database;
+
+    public GeoDaoImpl(t_2 database) {
+        this.database = database;
+    }
+
+    // This DAO uses no type converters.
+    public static List getTypeConverters() {
+        // Callers get the shared immutable empty list, so adding to it throws
+        // UnsupportedOperationException.
+        return Collections.emptyList();
+    }
+
+    @Override
+    public List<States> getStatesByRegion(String regiao) {
+        // Columns are read below by position 0 to 17, so adding or reordering a column here shifts
+        // every later index. The second argument, 1, matches the single ? placeholder; the queries
+        // without parameters pass 0.
+        w_2 query = w_2.j("SELECT estados.id, estados.id_regiao, estados.descricao, estados.nome, capital, bandeira, qtd_municipios,imagem_principal, gentilico, idh, area, populacao, longitude, latitude, pib, pib_percapta, posicao_pib, posicao_pib_percapta FROM estados INNER JOIN regiao WHERE estados.id_regiao = regiao.id AND regiao.nome = ? ORDER BY estados.nome", 1);
+        // A null region takes its own branch instead of y. The region name is never concatenated
+        // into the SQL.
+        if (regiao == null) {
+            query.G(1);
+        } else {
+            query.y(1, regiao);
+        }
+        this.database.d();
+        Cursor cursor = h1.b_2.b(this.database, query, false, null);
+        List<States> list;
+        try {
+            // The list is presized to the row count. An unknown region yields an empty list, not
+            // null.
+            list = new ArrayList<>(cursor.getCount());
+            while (cursor.moveToNext()) {
+                // Id, region id, municipality count and coordinates are read without an isNull
+                // check, so these fields have no null marker.
+                int id = cursor.getInt(0);
+                int idRegiao = cursor.getInt(1);
+                String descricao = cursor.isNull(2) ? null : cursor.getString(2);
+                String nome = cursor.isNull(3) ? null : cursor.getString(3);
+                String capital = cursor.isNull(4) ? null : cursor.getString(4);
+                byte[] bandeira = cursor.isNull(5) ? null : cursor.getBlob(5);
+                int qtdMunicipios = cursor.getInt(6);
+                byte[] imagemPrincipal = cursor.isNull(7) ? null : cursor.getBlob(7);
+                String gentilico = cursor.isNull(8) ? null : cursor.getString(8);
+                String idh = cursor.isNull(9) ? null : cursor.getString(9);
+                String area = cursor.isNull(10) ? null : cursor.getString(10);
+                String populacao = cursor.isNull(11) ? null : cursor.getString(11);
+                // Longitude is column 12 and latitude column 13, but the constructor takes
+                // latitude first.
+                double longitude = cursor.getDouble(12);
+                double latitude = cursor.getDouble(13);
+                String pib = cursor.isNull(14) ? null : cursor.getString(14);
+                String pibPercapta = cursor.isNull(15) ? null : cursor.getString(15);
+                String posicaoPib = cursor.isNull(16) ? null : cursor.getString(16);
+                String posicaoPibPercapta = cursor.isNull(17) ? null : cursor.getString(17);
+                // Argument order differs from column order: nome (column 3) is second, bandeira
+                // (column 5) is ninth, and pibPercapta comes before pib. Follow the States
+                // constructor, not the SELECT.
+                list.add(new States(id, nome, area, qtdMunicipios, populacao, idh, latitude, longitude, bandeira, idRegiao, capital, imagemPrincipal, descricao, gentilico, pibPercapta, pib, posicaoPib, posicaoPibPercapta));
+            }
+        } finally {
+            // This runs on both success and exception, so the cursor is closed and s() is called
+            // before any error propagates.
+            cursor.close();
+            query.s();
+        }
+        return list;
+    }
+
+    @Override
+    public Weather getWeatherByRegion(String regiao) {
+        Weather weather = null;
+        // The join condition sits in WHERE, so the INNER JOIN has no ON clause. Only the first row
+        // is used, and extra rows from a duplicated region name are ignored.
+        w_2 query = w_2.j("SELECT clima.id, clima.descricao, clima.imagem FROM regiao INNER JOIN clima WHERE nome = ? AND regiao.id_clima = clima.id ", 1);
+        if (regiao == null) {
+            query.G(1);
+        } else {
+            query.y(1, regiao);
+        }
+        this.database.d();
+        Cursor cursor = h1.b_2.b(this.database, query, false, null);
+        try {
+            // On an empty result moveToFirst returns false, leaving weather null.
+            if (cursor.moveToFirst()) {
+                int i = cursor.getInt(0);
+                String string = cursor.isNull(1) ? null : cursor.getString(1);
+                byte[] blob = cursor.isNull(2) ? null : cursor.getBlob(2);
+                weather = new Weather(i, string, blob);
+            }
+        } finally {
+            cursor.close();
+            query.s();
+        }
+        return weather;
+    }
+
+    @Override
+    public List<Regions> getRegions() {
+        // SELECT * is read by column name, not position, so the table's column order does not
+        // matter here.
+        w_2 query = w_2.j("SELECT * FROM regiao", 0);
+        this.database.d();
+        Cursor cursor = h1.b_2.b(this.database, query, false, null);
+        List<Regions> list;
+        try {
+            // Column positions are looked up once, before the row loop.
+            int e = h1.a_2.e(cursor, "id");
+            int e2 = h1.a_2.e(cursor, "id_clima");
+            int e3 = h1.a_2.e(cursor, "id_relevo");
+            int e4 = h1.a_2.e(cursor, "id_vegetacao");
+            int e5 = h1.a_2.e(cursor, "id_demografia");
+            int e6 = h1.a_2.e(cursor, "id_hidrografia");
+            int e7 = h1.a_2.e(cursor, "id_economia");
+            int e8 = h1.a_2.e(cursor, "nome");
+            int e9 = h1.a_2.e(cursor, "descricao");
+            list = new ArrayList<>(cursor.getCount());
+            while (cursor.moveToNext()) {
+                int i = cursor.getInt(e);
+                int i2 = cursor.getInt(e2);
+                int i3 = cursor.getInt(e3);
+                int i4 = cursor.getInt(e4);
+                int i5 = cursor.getInt(e5);
+                int i6 = cursor.getInt(e6);
+                int i7 = cursor.getInt(e7);
+                String str = cursor.isNull(e8) ? null : cursor.getString(e8);
+                String str2 = cursor.isNull(e9) ? null : cursor.getString(e9);
+                list.add(new Regions(i, i2, i3, i4, i5, i6, i7, str, str2));
+            }
+        } finally {
+            cursor.close();
+            query.s();
+        }
+        return list;
+    }
+
+    @Override
+    public Hidrography getHydrographyByRegion(String regiao) {
+        Hidrography hidrography = null;
+        // Same shape as getWeatherByRegion: only the first matching row is read, and the result is
+        // null when no region matches.
+        w_2 query = w_2.j("SELECT hidrografia.id, hidrografia.descricao, hidrografia.imagem FROM regiao INNER JOIN hidrografia WHERE nome = ? AND regiao.id_hidrografia = hidrografia.id", 1);
+        if (regiao == null) {
+            query.G(1);
+        } else {
+            query.y(1, regiao);
+        }
+        this.database.d();
+        Cursor cursor = h1.b_2.b(this.database, query, false, null);
+        try {
+            if (cursor.moveToFirst()) {
+                int i = cursor.getInt(0);
+                String string = cursor.isNull(1) ? null : cursor.getString(1);
+                byte[] blob = cursor.isNull(2) ? null : cursor.getBlob(2);
+                hidrography = new Hidrography(i, string, blob);
+            }
+        } finally {
+            cursor.close();
+            query.s();
+        }
+        return hidrography;
+    }
+
+    @Override
+    public List<Biomes> getBiomes() {
+        // Read by column name, like getRegions.
+        w_2 query = w_2.j("SELECT * FROM bioma", 0);
+        this.database.d();
+        Cursor cursor = h1.b_2.b(this.database, query, false, null);
+        List<Biomes> list;
+        try {
+            int e = h1.a_2.e(cursor, "id_bioma");
+            int e2 = h1.a_2.e(cursor, "nome");
+            int e3 = h1.a_2.e(cursor, "imagem");
+            int e4 = h1.a_2.e(cursor, "descricao");
+            list = new ArrayList<>(cursor.getCount());
+            while (cursor.moveToNext()) {
+                // Unlike the other ids in this class, id_bioma is nullable, so a missing id
+                // reaches Biomes as null rather than 0.
+                Integer num = cursor.isNull(e) ? null : Integer.valueOf(cursor.getInt(e));
+                String str = cursor.isNull(e2) ? null : cursor.getString(e2);
+                byte[] blob = cursor.isNull(e3) ? null : cursor.getBlob(e3);
+                String str2 = cursor.isNull(e4) ? null : cursor.getString(e4);
+                list.add(new Biomes(num, str, blob, str2));
+            }
+        } finally {
+            cursor.close();
+            query.s();
+        }
+        return list;
+    }
+
+    @Override
+    public Vegetation getVegetationByRegion(String regiao) {
+        Vegetation vegetation = null;
+        // First matching row only; returns null when no region matches.
+        w_2 query = w_2.j("SELECT vegetacao.id, vegetacao.descricao, vegetacao.imagem FROM regiao INNER JOIN vegetacao WHERE nome = ? AND regiao.id_vegetacao = vegetacao.id", 1);
+        if (regiao == null) {
+            query.G(1);
+        } else {
+            query.y(1, regiao);
+        }
+        this.database.d();
+        Cursor cursor = h1.b_2.b(this.database, query, false, null);
+        try {
+            if (cursor.moveToFirst()) {
+                int i = cursor.getInt(0);
+                String string = cursor.isNull(1) ? null : cursor.getString(1);
+                byte[] blob = cursor.isNull(2) ? null : cursor.getBlob(2);
+                vegetation = new Vegetation(i, string, blob);
+            }
+        } finally {
+            cursor.close();
+            query.s();
+        }
+        return vegetation;
+    }
+
+    @Override
+    public Economy getEconomyByRegion(String regiao) {
+        Economy economy = null;
+        // First matching row only; returns null when no region matches.
+        w_2 query = w_2.j("SELECT economia.id, economia.descricao, economia.imagem FROM regiao INNER JOIN economia WHERE nome = ? AND regiao.id_economia = economia.id", 1);
+        if (regiao == null) {
+            query.G(1);
+        } else {
+            query.y(1, regiao);
+        }
+        this.database.d();
+        Cursor cursor = h1.b_2.b(this.database, query, false, null);
+        try {
+            if (cursor.moveToFirst()) {
+                int i = cursor.getInt(0);
+                String string = cursor.isNull(1) ? null : cursor.getString(1);
+                byte[] blob = cursor.isNull(2) ? null : cursor.getBlob(2);
+                economy = new Economy(i, string, blob);
+            }
+        } finally {
+            cursor.close();
+            query.s();
+        }
+        return economy;
+    }
+
+    @Override
+    public Demography getDemographyByRegion(String regiao) {
+        Demography demography = null;
+        // First matching row only; returns null when no region matches.
+        w_2 query = w_2.j("SELECT demografia.id, demografia.descricao, demografia.imagem FROM regiao INNER JOIN demografia WHERE nome = ? AND regiao.id_demografia = demografia.id", 1);
+        if (regiao == null) {
+            query.G(1);
+        } else {
+            query.y(1, regiao);
+        }
+        this.database.d();
+        Cursor cursor = h1.b_2.b(this.database, query, false, null);
+        try {
+            if (cursor.moveToFirst()) {
+                int i = cursor.getInt(0);
+                String string = cursor.isNull(1) ? null : cursor.getString(1);
+                byte[] blob = cursor.isNull(2) ? null : cursor.getBlob(2);
+                demography = new Demography(i, string, blob);
+            }
+        } finally {
+            cursor.close();
+            query.s();
+        }
+        return demography;
+    }
+
+    @Override
+    public Relief getReliefByRegion(String regiao) {
+        Relief relief = null;
+        // First matching row only; returns null when no region matches.
+        w_2 query = w_2.j("SELECT relevo.id, relevo.descricao, relevo.imagem FROM regiao INNER JOIN relevo WHERE nome = ? AND regiao.id_relevo = relevo.id", 1);
+        if (regiao == null) {
+            query.G(1);
+        } else {
+            query.y(1, regiao);
+        }
+        this.database.d();
+        Cursor cursor = h1.b_2.b(this.database, query, false, null);
+        try {
+            if (cursor.moveToFirst()) {
+                int i = cursor.getInt(0);
+                String string = cursor.isNull(1) ? null : cursor.getString(1);
+                byte[] blob = cursor.isNull(2) ? null : cursor.getBlob(2);
+                relief = new Relief(i, string, blob);
+            }
+        } finally {
+            cursor.close();
+            query.s();
+        }
+        return relief;
+    }
+}

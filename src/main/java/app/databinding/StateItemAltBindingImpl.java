@@ -1,0 +1,190 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.cardview.widget.CardView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import br.com.geoatlas.br.R;
+
+import com.qualevel.model.States;
+
+import adapters.TextBindingAdapter;
+import util.ImageBindingAdapter;
+import ui.ClickHandler;
+
+/**
+ * State row variant without a guideline. Dirty bits: 0x1 is state, 0x2 is listener, 0x4 is a full
+ * rebind; masks 0x5 and 0x6 pair each with the full-rebind bit.
+ */
+public class StateItemAltBindingImpl extends StateItemBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    /**
+     * No id-only views exist in this variant, so only the four bound views, slots 0 to 3, are
+     * mapped.
+     */
+    @Nullable
+    private static final SparseIntArray sViewsWithIds = null;
+    private ItemClickHandler clickHandler;
+    private long mDirtyFlags = -1L;
+
+    public StateItemAltBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+
+    private StateItemAltBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The guideline argument is null, so guideline stays null for every binding created by
+        // this class.
+        super(bindingComponent, root, 0
+                , (CardView) bindings[0]
+                , null
+                , (AppCompatTextView) bindings[3]
+                , (AppCompatImageView) bindings[1]
+                , (AppCompatTextView) bindings[2]
+        );
+        // The bound views' tags are cleared once mapped; the card's tag is later set to the state
+        // name.
+        this.cardView.setTag(null);
+        this.capitalText.setTag(null);
+        this.flagImage.setTag(null);
+        this.abbreviationText.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+
+        return false;
+    }
+
+    @Override
+    public void setListener(@Nullable ClickHandler Listener) {
+        this.listener = Listener;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(2);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setState(@Nullable States State) {
+        this.state = State;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(3);
+        super.requestRebind();
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        States state = this.state;
+        String stateEstadoNome = null;
+        byte[] stateBandeira = null;
+        String androidTagStateAbrev = null;
+        String capitalTextAndroidStringCapitalStateCapital = null;
+        ClickHandler listener = this.listener;
+        ItemClickHandler listenerOnClick = null;
+        String stateCapital = null;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+
+
+            if ((dirtyFlags & 0x5L) != 0) {
+                if (state != null) {
+                    // read state.estadoNome
+                    stateEstadoNome = state.getEstadoNome();
+                    // read state.bandeira
+                    stateBandeira = state.getBandeira();
+                    // read state.capital
+                    stateCapital = state.getCapital();
+                }
+
+
+                // The card's tag gets the same value that abbreviationText shows.
+                androidTagStateAbrev = stateEstadoNome;
+                // With a null state the capital argument is null, but it is still passed through
+                // the string resource.
+                capitalTextAndroidStringCapitalStateCapital = this.capitalText.getResources().getString(R.string.capital
+                        , stateCapital);
+            }
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+
+            if (listener != null) {
+                // the click handler is created once and reused
+                if (clickHandler == null) {
+                    clickHandler = new ItemClickHandler();
+                }
+                // Reached only with a non-null listener; a null listener leaves listenerOnClick
+                // null, which clears the card's click listener.
+                listenerOnClick = clickHandler.attach(listener);
+            }
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+
+            this.cardView.setTag(androidTagStateAbrev);
+            TextBindingAdapter.setText(this.capitalText, capitalTextAndroidStringCapitalStateCapital);
+            ImageBindingAdapter.setImage(this.flagImage, stateBandeira);
+            TextBindingAdapter.setText(this.abbreviationText, stateEstadoNome);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+
+            this.cardView.setOnClickListener(listenerOnClick);
+        }
+    }
+
+    /**
+     * One instance per binding. attach swaps its target, so the card keeps the same
+     * View.OnClickListener object across rebinds.
+     */
+    public static class ItemClickHandler implements View.OnClickListener {
+        private ClickHandler listener;
+
+        public ItemClickHandler attach(ClickHandler listener) {
+            this.listener = listener;
+            // Returning null lets a null listener clear the click listener instead of registering
+            // a handler with nothing to call.
+            return (listener == null) ? null : this;
+        }
+
+        @Override
+        public void onClick(View view) {
+            // Registered only while the listener is non-null, so this call always has a target.
+            this.listener.onClick(view);
+        }
+    }
+}

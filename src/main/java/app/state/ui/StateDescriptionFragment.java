@@ -1,0 +1,238 @@
+package app.state.ui;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.speech.tts.TextToSpeech;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+
+import app.databinding.FragmentStateDescriptionBinding;
+
+import br.com.geoatlas.br.R;
+
+import com.qualevel.model.States;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+import data.StateIndex;
+
+import extensions.AppActionsKt;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
+import viewmodel.StateDetailViewModel;
+
+/**
+ * Reads the state's description aloud. The play button toggles between speaking and stopping, and
+ * isStopped records which one the next click does.
+ */
+public final class StateDescriptionFragment extends Fragment implements TextToSpeech.OnInitListener {
+    private final Lazy descriptionModel;
+    private final States state;
+    private TextToSpeech tts;
+    private boolean isStopped;
+    private final Lazy stateModel;
+    private FragmentStateDescriptionBinding binding;
+
+    public StateDescriptionFragment(final States state) {
+        Intrinsics.checkNotNullParameter(state, "state");
+        this.state = state;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
+        this.stateModel = LazyKt.lazy(mode, () -> ja.a_2.a(this).c(Reflection.getOrCreateKotlinClass(StateIndex.class), null, null));
+        // Passes no region and this state, so the view model is built for one state's description.
+        this.descriptionModel = LazyKt.lazy(mode, () -> ja.a_2.a(this).c(Reflection.getOrCreateKotlinClass(StateDetailViewModel.class), null, () -> wa.b_2.b(null, this.state, this.getStateModel())));
+        // Starts true so the first click speaks.
+        this.isStopped = true;
+    }
+
+    private StateIndex getStateModel() {
+        return (StateIndex) this.stateModel.getValue();
+    }
+
+    private final StateDetailViewModel getDescriptionModel() {
+        return (StateDetailViewModel) this.descriptionModel.getValue();
+    }
+
+    private void setupPlayButton() {
+        // The text is read once, when the button is set up. If it is null, clicks only update the
+        // icon and isStopped never changes.
+        final String description = this.getDescriptionModel().getDescriptionText();
+        FragmentStateDescriptionBinding binding;
+        if (this.binding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            binding = null;
+        } else {
+            binding = this.binding;
+        }
+        binding.fab.setOnClickListener(view -> onPlayClicked(binding, this, description, view));
+    }
+
+    @Override
+    public void C0() {
+        // tts is only set in onViewCreated, so reaching here before a view was created throws.
+        // Speech is stopped before the engine is shut down.
+        TextToSpeech ttsObj = this.tts;
+        TextToSpeech tts = null;
+        if (ttsObj == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("tts");
+            ttsObj = null;
+        }
+        ttsObj.stop();
+        TextToSpeech current = this.tts;
+        if (current == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("tts");
+        } else {
+            tts = current;
+        }
+        tts.shutdown();
+        super.C0();
+    }
+
+    @Override
+    public void T0() {
+        // Same stop-then-shutdown sequence as C0, with the same need for tts to be set.
+        TextToSpeech ttsObj = this.tts;
+        TextToSpeech tts = null;
+        if (ttsObj == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("tts");
+            ttsObj = null;
+        }
+        ttsObj.stop();
+        TextToSpeech current = this.tts;
+        if (current == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("tts");
+        } else {
+            tts = current;
+        }
+        tts.shutdown();
+        super.T0();
+    }
+
+    @Override
+    public void onViewCreated(final View view, final Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        super.onViewCreated(view, savedInstanceState);
+        // The engine initializes asynchronously and calls onInit on this fragment when done; speak
+        // calls made before that may not be heard.
+        this.tts = new TextToSpeech(this.v(), (TextToSpeech.OnInitListener) this);
+        this.setupPlayButton();
+    }
+
+    @Override
+    public void onInit(int status) {
+        TextToSpeech ttsObj = this.tts;
+        TextToSpeech first = ttsObj;
+        if (ttsObj == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("tts");
+            first = null;
+        }
+
+        // -1: language data missing, -2: language not supported
+        unsupported: {
+            // The message is shown only when a languageResult call returns -1 or -2; any other
+            // result leaves the block silently. languageResult is evaluated again for the second
+            // check.
+            if (AppActionsKt.languageResult(first, status) != -1) {
+                ttsObj = this.tts;
+                TextToSpeech second = ttsObj;
+                if (ttsObj == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("tts");
+                    second = null;
+                }
+
+                if (AppActionsKt.languageResult(second, status) != -2) {
+                    break unsupported;
+                }
+            }
+
+            Context context = this.requireContext();
+            Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
+            String message = this.getString(R.string.lb_nao_suportado);
+            Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
+            AppActionsKt.showMessage(context, message);
+        }
+
+    }
+
+    @Override
+    public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        ViewDataBinding inflated = DataBindingUtil.inflate(inflater, R.layout.fragment_state_description, container, false);
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
+        this.binding = (FragmentStateDescriptionBinding) inflated;
+        FragmentStateDescriptionBinding binding;
+        if (this.binding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            binding = null;
+        } else {
+            binding = this.binding;
+        }
+
+        // The layout reads from the same view model instance that supplies the description text.
+        binding.setViewModel(this.getDescriptionModel());
+        if (this.binding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            binding = null;
+        } else {
+            binding = this.binding;
+        }
+
+        // Needed for LiveData bound in the layout to update the views.
+        binding.setLifecycleOwner(this);
+        if (this.binding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            binding = null;
+        } else {
+            binding = this.binding;
+        }
+
+        return binding.q();
+    }
+
+    private static void onPlayClicked(FragmentStateDescriptionBinding binding, StateDescriptionFragment fragment, String description, View view) {
+        Intrinsics.checkNotNullParameter(binding, "$this_with");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        FloatingActionButton fab = binding.fab;
+        Intrinsics.checkNotNullExpressionValue(fab, "fab");
+        // Receives isStopped as it was before this click flips it.
+        AppActionsKt.updatePlayIcon(fab, fragment.isStopped);
+        if (description != null) {
+            boolean wasStopped = fragment.isStopped;
+            TextToSpeech tts = null;
+            boolean nowStopped;
+            // When stopped, speak the text. Otherwise stop playback. Either way the flag is
+            // inverted below.
+            if (wasStopped) {
+                TextToSpeech ttsObj = fragment.tts;
+                if (ttsObj == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("tts");
+                } else {
+                    tts = ttsObj;
+                }
+
+                AppActionsKt.speak(tts, description);
+                nowStopped = false;
+            } else {
+                TextToSpeech ttsObj = fragment.tts;
+                if (ttsObj == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("tts");
+                } else {
+                    tts = ttsObj;
+                }
+
+                tts.stop();
+                nowStopped = true;
+            }
+
+            fragment.isStopped = nowStopped;
+        }
+    }
+}

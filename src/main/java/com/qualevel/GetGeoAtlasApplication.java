@@ -1,0 +1,50 @@
+package com.qualevel;
+
+import android.app.Application;
+
+import app.di.GeoAtlasModulesKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import org.koin.android.ext.koin.KoinExtKt;
+import org.koin.core.KoinApplication;
+
+public final class GetGeoAtlasApplication extends Application {
+   public static final Companion Companion = new Companion();
+   /**
+    * Static, so it lives as long as the process and starts at 0; reads and writes are not
+    * synchronized.
+    */
+   private static int sharedValue;
+
+   @Override
+   public void onCreate() {
+      // The base Application setup runs before Koin is started.
+      super.onCreate();
+      // Starts Koin with the application context and the app module.
+      qa.a_2.a(new Function1<KoinApplication, Unit>() {
+         @Override
+         public Unit invoke(KoinApplication $this$startKoin) {
+            // The Application itself is handed over as the Android context, so it lives as long as
+            // the process.
+            KoinExtKt.androidContext($this$startKoin, GetGeoAtlasApplication.this);
+            $this$startKoin.modules(l8.n_2.d(GeoAtlasModulesKt.getAppModule()));
+            return Unit.INSTANCE;
+         }
+      });
+   }
+
+   public static final class Companion {
+      private Companion() {
+      }
+
+      public final int getSharedValue() {
+         return GetGeoAtlasApplication.sharedValue;
+      }
+
+      public final void setSharedValue(int value) {
+         GetGeoAtlasApplication.sharedValue = value;
+      }
+   }
+}

@@ -1,0 +1,98 @@
+package com.qualevel.splash;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.fragment.FragmentKt;
+
+import br.com.geoatlas.br.R;
+
+import databinding.FragmentSplashBinding;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import utils.AppActionsKt;
+
+/**
+ * Hides the system UI, animates the logo and then navigates home 2000 ms later. The system UI is
+ * shown again in onDestroy.
+ */
+public final class SplashFragment extends Fragment {
+    private FragmentSplashBinding binding;
+
+    private final void startSplashAnimation() {
+        // Runs from onViewCreated, where the fragment is attached, so getContext() has a context
+        // to load the animation with.
+        Animation animation = AnimationUtils.loadAnimation(getContext(), R.anim.enter_bottom_to_top);
+
+        FragmentSplashBinding currentBinding = this.binding;
+        if (currentBinding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            currentBinding = null;
+        }
+        currentBinding.logo.startAnimation(animation);
+
+        // Navega para a tela inicial após 2 segundos.
+        new Handler(Looper.getMainLooper()).postDelayed(() -> {
+            navigateHome();
+        }, 2000);
+    }
+
+    /**
+     * navigate throws IllegalArgumentException if navigateToHome is not an action reachable from
+     * the current destination.
+     */
+    private final void navigateHome() {
+        FragmentKt.findNavController(this).navigate(R.id.navigateToHome);
+    }
+
+    /**
+     * Restores the system UI that onViewCreated hid. requireActivity() still succeeds here because
+     * onDestroy runs before the fragment detaches.
+     */
+    public void onDestroy() {
+        super.onDestroy();
+        FragmentActivity activity = this.requireActivity();
+        Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
+        AppActionsKt.showSystemUi(activity);
+    }
+
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        super.onViewCreated(view, savedInstanceState);
+        // oculta a interface do sistema durante o splash
+        FragmentActivity activity = this.requireActivity();
+        Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
+        // Hidden before the animation starts so the splash runs full screen from its first frame.
+        AppActionsKt.hideSystemUi(activity);
+        this.startSplashAnimation();
+    }
+
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        // obtem o layout do fragment
+        FragmentSplashBinding inflated = FragmentSplashBinding.inflate(this.getLayoutInflater(), container, false);
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
+        // The binding must be assigned here, because startSplashAnimation reads it after
+        // onCreateView returns.
+        this.binding = inflated;
+        FragmentSplashBinding currentBinding = this.binding;
+        if (currentBinding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            currentBinding = null;
+        }
+        // cria uma referencia a raiz
+        ConstraintLayout root = currentBinding.getRoot();
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
+        return (View)root;
+    }
+}

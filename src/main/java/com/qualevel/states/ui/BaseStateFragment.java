@@ -1,0 +1,108 @@
+package com.qualevel.states.ui;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.Fragment;
+
+import br.com.geoatlas.br.R;
+
+import com.qualevel.model.States;
+import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
+
+import app.databinding.BaseTabsBinding;
+import app.databinding.FragmentBaseStateBinding;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+import statepager.StatePagerAdapter;
+
+/**
+ * Shows one ViewPager page per entry of array_tabs_state_detail, and every page gets the state
+ * from the arguments.
+ */
+public final class BaseStateFragment extends Fragment {
+
+   private FragmentBaseStateBinding binding;
+   private ArrayList<String> tabTitles = (ArrayList)(new ArrayList());
+
+   // usa apenas a primeira palavra do título como texto da aba
+   private static final void configureTab$lambda$0(BaseStateFragment this$0, TabLayout.Tab tab, int position) {
+      Intrinsics.checkNotNullParameter(this$0, "this$0");
+      Intrinsics.checkNotNullParameter(tab, "tab");
+      // position is always below tabTitles.size(), because the adapter was built with that count.
+      // A title "Main Cities" becomes the tab "Main". A title without spaces is shown whole.
+      String title = this$0.tabTitles.get(position);
+      Intrinsics.checkNotNullExpressionValue(title, "get(...)");
+      tab.setText((CharSequence)StringsKt.split$default((CharSequence)title, new String[]{" "}, false, 0, 6, (Object)null).get(0));
+   }
+
+   public void onDestroyView() {
+      super.onDestroyView();
+      // onViewCreated appends to this same list. Without clearing, a recreated view would double
+      // the titles and the number of pages.
+      this.tabTitles.clear();
+   }
+
+   public void onViewCreated(View view, Bundle savedInstanceState) {
+      Intrinsics.checkNotNullParameter(view, "view");
+      super.onViewCreated(view, savedInstanceState);
+      // Titles must be loaded before the adapter is built, because its page count is
+      // tabTitles.size().
+      String[] tabNames = this.requireContext().getResources().getStringArray(R.array.array_tabs_state_detail);
+      Intrinsics.checkNotNullExpressionValue(tabNames, "getStringArray(...)");
+      CollectionsKt.addAll((Collection)this.tabTitles, tabNames);
+      Bundle arguments = this.getArguments();
+      States argState;
+      if(arguments != null) {
+         argState = ((BaseStateFragmentArgs.Companion)BaseStateFragmentArgs.Companion).fromBundle(arguments).getState();
+      } else {
+         argState = null;
+      }
+
+      States state = argState;
+      // With no arguments the state is null and this throws NullPointerException. A bundle without
+      // "state" has already failed in fromBundle.
+      Intrinsics.checkNotNull(state);
+      StatePagerAdapter adapter = new StatePagerAdapter(this, this.tabTitles.size(), state);
+      FragmentBaseStateBinding currentBinding = this.binding;
+      // binding is set in onCreateView, which runs before onViewCreated, so this branch is not
+      // reached normally.
+      if(currentBinding == null) {
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
+         currentBinding = null;
+      }
+
+      BaseTabsBinding tabs = currentBinding.tabsLayout;
+      // The adapter has to be set before TabLayoutMediator.attach(), which throws
+      // IllegalStateException when the ViewPager2 has no adapter.
+      tabs.viewPager.setAdapter(adapter);
+      (new TabLayoutMediator(tabs.tabLayout, tabs.viewPager, (tab, position) -> configureTab$lambda$0(this, tab, position))).attach();
+   }
+
+   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+      Intrinsics.checkNotNullParameter(inflater, "inflater");
+      // attachToParent is false because the fragment manager adds the returned root to the
+      // container.
+      FragmentBaseStateBinding inflated = FragmentBaseStateBinding.inflate(this.getLayoutInflater(), container, false);
+      Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
+      this.binding = inflated;
+      FragmentBaseStateBinding currentBinding = this.binding;
+      if(currentBinding == null) {
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
+         currentBinding = null;
+      }
+      FrameLayout root = currentBinding.getRoot();
+      Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
+      return (View)root;
+   }
+}
