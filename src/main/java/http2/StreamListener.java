@@ -1,6 +1,10 @@
 package http2;
 
+import java.io.IOException;
 import java.util.List;
+
+import okhttp3.internal.http2.ErrorCode;
+import okio.BufferedSource;
 
 /**
  * Callbacks for frames arriving on a stream. {@link #NO_OP} accepts everything and discards data.
@@ -17,7 +21,7 @@ public interface StreamListener {
      */
     public static final StreamListener NO_OP = new Companion.NoOpListener();
 
-    boolean onData(int streamId, ha.e_2 source, int length, boolean last);
+    boolean onData(int streamId, BufferedSource source, int length, boolean last) throws IOException;
 
     boolean onRequestHeaders(int streamId, List requestHeaders);
 
@@ -47,9 +51,9 @@ public interface StreamListener {
             }
 
             @Override
-            public boolean onData(int streamId, ha.e_2 source, int length, boolean last) {
+            public boolean onData(int streamId, BufferedSource source, int length, boolean last) throws IOException {
                 // Skip the incoming bytes so they are discarded.
-                source.z(length);
+                source.skip(length);
                 // The bytes are skipped before returning, so none are left unread in source for
                 // this frame.
                 return true;

@@ -6,11 +6,9 @@ import android.graphics.Color;
 
 import androidx.core.graphics.ColorUtils;
 
-import app.resources.ThemeAttrs;
-
-import app.palette.ColorResolver;
-
-import app.theme.FlagReader;
+import com.google.android.material.R;
+import com.google.android.material.color.MaterialColors;
+import com.google.android.material.resources.MaterialAttributes;
 
 public class ScrimColorAdjuster {
 
@@ -22,9 +20,9 @@ public class ScrimColorAdjuster {
 
     public ScrimColorAdjuster(Context context) {
 
-        this.enabled = FlagReader.read(context, ThemeAttrs.scrimEnabled, false);
-        this.tintColor = ColorResolver.resolve(context, ThemeAttrs.tintColor, 0);
-        this.scrimColor = ColorResolver.resolve(context, ThemeAttrs.scrimColor,0);
+        this.enabled = MaterialAttributes.resolveBoolean(context, R.attr.elevationOverlayEnabled, false);
+        this.tintColor = MaterialColors.getColor(context, R.attr.elevationOverlayColor, 0);
+        this.scrimColor = MaterialColors.getColor(context, R.attr.colorSurface,0);
 
         Resources resources = context.getResources();
         this.density = resources.getDisplayMetrics().density;
@@ -58,7 +56,7 @@ public class ScrimColorAdjuster {
         float factor = this.computeFactor(offsetPx);
         int origAlpha = Color.alpha(color);
         int opaque = ColorUtils.setAlphaComponent(color, 255);
-        int tinted = ColorResolver.tint(opaque, this.tintColor, factor);
+        int tinted = MaterialColors.layer(opaque, this.tintColor, factor);
         return ColorUtils.setAlphaComponent(tinted, origAlpha);
     }
 

@@ -33,7 +33,7 @@ public abstract class ActivityBiomesBinding extends ViewDataBinding {
     @NonNull
     public final Toolbar toolbar;
     @Bindable
-    protected Biomes biomes;
+    protected Biomes mBiomes;
 
     protected ActivityBiomesBinding(Object _bindingComponent, View _root, int _localFieldCount
             , AppBarLayout appBar
@@ -56,7 +56,17 @@ public abstract class ActivityBiomesBinding extends ViewDataBinding {
      * Returns the last value stored by setBiomes; it is null until a value is set.
      */
     public Biomes getBiomes() {
-        return biomes;
+        return mBiomes;
+    }
+
+    // Sets the layout variable with the given BR id, as DataBindingUtil's callers do.
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (variableId == 1) {
+            setBiomes((Biomes) variable);
+            return true;
+        }
+        return false;
     }
 
     /**

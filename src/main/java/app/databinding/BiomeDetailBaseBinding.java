@@ -55,6 +55,21 @@ public abstract class BiomeDetailBaseBinding extends ViewDataBinding {
     this.toolbar = toolbar;
   }
 
+  @Nullable
+  public RegionViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  // Sets the layout variable with the given BR id, as DataBindingUtil's callers do.
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (variableId == 5) {
+      setViewModel((RegionViewModel) variable);
+      return true;
+    }
+    return false;
+  }
+
   /**
    * Each subclass sets its own dirty bit and requests a rebind.
    */

@@ -105,9 +105,9 @@ public class BiomeDetailBinding extends BiomeDetailBaseBinding {
       case 0 :
         return onChangeContentDetails((app.databinding.AdBannerBinding) object, fieldId);
       case 1 :
-        return onChangeTitleLiveData((androidx.lifecycle.u_2) object, fieldId);
+        return onChangeTitleLiveData((androidx.lifecycle.LiveData) object, fieldId);
       case 2 :
-        return onChangeImageLiveData((androidx.lifecycle.u_2) object, fieldId);
+        return onChangeImageLiveData((androidx.lifecycle.LiveData) object, fieldId);
     }
     return false;
   }
@@ -120,7 +120,7 @@ public class BiomeDetailBinding extends BiomeDetailBaseBinding {
     }
     return false;
   }
-  private boolean onChangeTitleLiveData(androidx.lifecycle.u_2 TitleLiveData, int fieldId) {
+  private boolean onChangeTitleLiveData(androidx.lifecycle.LiveData TitleLiveData, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
@@ -129,7 +129,7 @@ public class BiomeDetailBinding extends BiomeDetailBaseBinding {
     }
     return false;
   }
-  private boolean onChangeImageLiveData(androidx.lifecycle.u_2 ImageLiveData, int fieldId) {
+  private boolean onChangeImageLiveData(androidx.lifecycle.LiveData ImageLiveData, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x4L;

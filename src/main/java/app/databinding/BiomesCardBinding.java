@@ -38,6 +38,16 @@ public abstract class BiomesCardBinding extends ViewDataBinding {
         this.nameText = nameText;
     }
 
+    // Sets the layout variable with the given BR id, as DataBindingUtil's callers do.
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (variableId == 1) {
+            setBiomes((Biomes) variable);
+            return true;
+        }
+        return false;
+    }
+
     /**
      * Implementations store the value and schedule a rebind rather than touching the views
      * directly.

@@ -16,7 +16,7 @@ import br.com.geoatlas.br.R;
 import com.qualevel.model.Biomes;
 import com.google.android.gms.ads.AdView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 is biomes changed and 0x2 is a full rebind; mask 0x3 covers both.
@@ -119,7 +119,7 @@ public class BiomesCardBindingImpl extends BiomesCardBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // A null biomes sets the text to null.
-            TextBindingAdapter.setText(this.nameText, biomesDescricao);
+            TextViewBindingAdapter.setText(this.nameText, biomesDescricao);
         }
     }
 

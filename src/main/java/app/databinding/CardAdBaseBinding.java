@@ -40,6 +40,16 @@ public abstract class CardAdBaseBinding extends ViewDataBinding {
     this.textView = textView;
   }
 
+  // Sets the layout variable with the given BR id, as DataBindingUtil's callers do.
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (variableId == 4) {
+      setViewModel((RegionViewModel) variable);
+      return true;
+    }
+    return false;
+  }
+
   /**
    * Subclasses set dirty bit 0x1 and request a rebind.
    */

@@ -109,7 +109,7 @@ public class CardAdBinding extends CardAdBaseBinding {
     }
     // A null view model passes a null region name to setText.
     if ((dirtyFlags & 0x3L) != 0) {
-      textbinding.TextBindingUtil.setText(this.textView, viewModelRegionName);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, viewModelRegionName);
     }
   }
   // dirty flag

@@ -110,7 +110,7 @@ public class CardNestedBinding extends CardAdBaseBinding {
     }
     // With no view model, setText receives null.
     if ((dirtyFlags & 0x3L) != 0) {
-      textbinding.TextBindingUtil.setText(this.textView, viewModelRegionName);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, viewModelRegionName);
     }
   }
   // dirty flag

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import br.com.geoatlas.br.R;
 
-import viewbinding.ViewBindingUtil;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Wraps the fragment root and a separate binding for the included tabs layout, reached through
@@ -51,7 +51,7 @@ public final class FragmentBaseStateBinding {
     // found.
     missingId: {
       id = R.id.baseTabsLayout;
-      View tabsLayout = ViewBindingUtil.findChildView(rootView, id);
+      View tabsLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabsLayout == null) {
         break missingId;
       }

@@ -18,7 +18,7 @@ import br.com.geoatlas.br.R;
 
 import com.google.android.gms.ads.AdView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows the view model's detail text in nameText. Dirty bits: 0x1 is a new LiveData value, 0x2 is
@@ -87,12 +87,12 @@ public class FragmentBiomesDetailBinding extends AdBannerBinding {
         switch (localFieldId) {
             case 0:
                 // Slot 0 is the only observed field, so every other id reports no change.
-                return onChangeData((androidx.lifecycle.u_2) object, fieldId);
+                return onChangeData((androidx.lifecycle.LiveData) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeData(androidx.lifecycle.u_2 Data, int fieldId) {
+    private boolean onChangeData(androidx.lifecycle.LiveData Data, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -148,7 +148,7 @@ public class FragmentBiomesDetailBinding extends AdBannerBinding {
         if ((dirtyFlags & 0x7L) != 0) {
 
             // With no view model or no current value, the text is set to null.
-            TextBindingAdapter.setText(this.nameText, androidDataValue);
+            TextViewBindingAdapter.setText(this.nameText, androidDataValue);
         }
     }
 

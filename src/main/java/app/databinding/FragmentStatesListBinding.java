@@ -13,7 +13,7 @@ import br.com.geoatlas.br.R;
 
 import com.google.android.gms.ads.AdView;
 
-import viewbinding.ViewBindingUtil;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to the states-list fragment's ad banner and list, so callers never
@@ -60,13 +60,13 @@ public final class FragmentStatesListBinding {
     // absent.
     missingId: {
       id = R.id.adView;
-      AdView adView = (AdView) ViewBindingUtil.findChildView(rootView, id);
+      AdView adView = (AdView) ViewBindings.findChildViewById(rootView, id);
       if (adView == null) {
         break missingId;
       }
 
       id = R.id.statesList;
-      RecyclerView statesList = (RecyclerView) ViewBindingUtil.findChildView(rootView, id);
+      RecyclerView statesList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (statesList == null) {
         break missingId;
       }

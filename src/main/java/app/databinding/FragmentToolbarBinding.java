@@ -7,7 +7,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentContainerView;
 
-import bindingutil.ViewBindingUtil;
+import androidx.viewbinding.ViewBindings;
 
 import br.com.geoatlas.br.R;
 
@@ -45,19 +45,19 @@ public final class FragmentToolbarBinding {
     // reported.
     missingId: {
       id = R.id.appBar;
-      AppBarLayout appBar = ViewBindingUtil.findChildViewById(rootView, id);
+      AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
       id = R.id.fragment;
-      FragmentContainerView fragment = ViewBindingUtil.findChildViewById(rootView, id);
+      FragmentContainerView fragment = ViewBindings.findChildViewById(rootView, id);
       if (fragment == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = ViewBindingUtil.findChildViewById(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindingutil.ViewBindingUtil;
+import androidx.viewbinding.ViewBindings;
 
 import br.com.geoatlas.br.R;
 
@@ -52,7 +52,7 @@ public final class HomeFragmentBinding {
     missingId: {
       id = R.id.baseTabsLayout;
       // Looked up as a plain View because it is the root of its own binding.
-      View baseTabsLayout = ViewBindingUtil.findChildViewById(rootView, id);
+      View baseTabsLayout = ViewBindings.findChildViewById(rootView, id);
       if (baseTabsLayout == null) {
         break missingId;
       }

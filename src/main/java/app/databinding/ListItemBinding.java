@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import br.com.geoatlas.br.R;
 
-import ui.ClickHandler;
+import app.listeners.ClickHandler;
 
 /**
  * Base for a plain list row, a card holding a title text. Only the click listener is bindable; the
@@ -52,6 +52,16 @@ public abstract class ListItemBinding extends ViewDataBinding {
         // Returns whatever binding the library maps to listview_item; the cast fails if that
         // layout maps to another binding type.
         return (ListItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.listview_item, root, attachToRoot, component);
+    }
+
+    // Sets the layout variable with the given BR id, as DataBindingUtil's callers do.
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (variableId == 2) {
+            setListener((ClickHandler) variable);
+            return true;
+        }
+        return false;
     }
 
     /**

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import br.com.geoatlas.br.R;
 
-import ui.ClickHandler;
+import app.listeners.ClickHandler;
 
 /**
  * Dirty bits: 0x1 is listener changed and 0x2 is a full rebind; mask 0x3 covers both.

@@ -15,9 +15,9 @@ import br.com.geoatlas.br.R;
 
 import com.qualevel.model.States;
 
-import adapters.TextBindingAdapter;
-import util.ImageBindingAdapter;
-import ui.ClickHandler;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.qualevel.app.databinding.ImageBindingAdapter;
+import app.listeners.ClickHandler;
 
 /**
  * State row variant without a guideline. Dirty bits: 0x1 is state, 0x2 is listener, 0x4 is a full
@@ -157,9 +157,9 @@ public class StateItemAltBindingImpl extends StateItemBinding {
         if ((dirtyFlags & 0x5L) != 0) {
 
             this.cardView.setTag(androidTagStateAbrev);
-            TextBindingAdapter.setText(this.capitalText, capitalTextAndroidStringCapitalStateCapital);
-            ImageBindingAdapter.setImage(this.flagImage, stateBandeira);
-            TextBindingAdapter.setText(this.abbreviationText, stateEstadoNome);
+            TextViewBindingAdapter.setText(this.capitalText, capitalTextAndroidStringCapitalStateCapital);
+            ImageBindingAdapter.loadImage(this.flagImage, stateBandeira);
+            TextViewBindingAdapter.setText(this.abbreviationText, stateEstadoNome);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

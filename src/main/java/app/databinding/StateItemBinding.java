@@ -18,7 +18,7 @@ import br.com.geoatlas.br.R;
 
 import com.qualevel.model.States;
 
-import ui.ClickHandler;
+import app.listeners.ClickHandler;
 
 /**
  * Base for the state list row. The subclasses decide which views are mapped and how listener and
@@ -75,6 +75,20 @@ public abstract class StateItemBinding extends ViewDataBinding {
     public static StateItemBinding inflate(@NonNull LayoutInflater inflater
             , @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (StateItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_state_list, root, attachToRoot, component);
+    }
+
+    // Sets the layout variable with the given BR id, as DataBindingUtil's callers do.
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (variableId == 2) {
+            setListener((ClickHandler) variable);
+            return true;
+        }
+        if (variableId == 3) {
+            setState((States) variable);
+            return true;
+        }
+        return false;
     }
 
     /**

@@ -16,9 +16,9 @@ import br.com.geoatlas.br.R;
 
 import com.qualevel.model.States;
 
-import adapters.TextBindingAdapter;
-import util.ImageBindingAdapter;
-import ui.ClickHandler;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.qualevel.app.databinding.ImageBindingAdapter;
+import app.listeners.ClickHandler;
 
 /**
  * Dirty bits: 0x1 is state changed, 0x2 is listener changed, 0x4 is a full rebind. Masks 0x5 and
@@ -163,9 +163,9 @@ public class StateItemBindingImpl extends StateItemBinding {
         if ((dirtyFlags & 0x5L) != 0) {
 
             this.cardView.setTag(androidTagStateAbrev);
-            TextBindingAdapter.setText(this.capitalText, capitalTextAndroidStringCapitalStateCapital);
-            ImageBindingAdapter.setImage(this.flagImage, stateBandeira);
-            TextBindingAdapter.setText(this.abbreviationText, stateEstadoNome);
+            TextViewBindingAdapter.setText(this.capitalText, capitalTextAndroidStringCapitalStateCapital);
+            ImageBindingAdapter.loadImage(this.flagImage, stateBandeira);
+            TextViewBindingAdapter.setText(this.abbreviationText, stateEstadoNome);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

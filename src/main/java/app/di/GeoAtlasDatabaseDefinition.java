@@ -4,15 +4,18 @@ import android.content.Context;
 
 import com.qualevel.datasource.GeoAtlasDatabase;
 
-import f1.s_2;
+import androidx.room.Room;
 
-import x8.p_2;
+import kotlin.jvm.functions.Function2;
 
-import y8.l_2;
-import y8.m_2;
-import y8.x_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-final class GeoAtlasDatabaseDefinition extends m_2 implements p_2 {
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+final class GeoAtlasDatabaseDefinition extends Lambda implements Function2 {
    public static final GeoAtlasDatabaseDefinition INSTANCE = new GeoAtlasDatabaseDefinition();
 
    GeoAtlasDatabaseDefinition() {
@@ -20,18 +23,18 @@ final class GeoAtlasDatabaseDefinition extends m_2 implements p_2 {
    }
 
    /**
-    * Needs a Context in the scope. The same "geoatlas" string goes to both a and e, so those two
+    * Needs a Context in the scope. The same "geoatlas" string goes to both databaseBuilder and createFromAsset, so those two
     * must change together.
     */
-   public final GeoAtlasDatabase create(za.a_2 $this$single, wa.a_2 it) {
-      l_2.f($this$single, "$this$single");
-      l_2.f(it, "it");
-      Context context = (Context)$this$single.c(x_2.b(Context.class), null, null);
-      return (GeoAtlasDatabase)s_2.a(context, GeoAtlasDatabase.class, "geoatlas").e("geoatlas").f().d();
+   public final GeoAtlasDatabase create(Scope $this$single, ParametersHolder it) {
+      Intrinsics.checkNotNullParameter($this$single, "$this$single");
+      Intrinsics.checkNotNullParameter(it, "it");
+      Context context = (Context)$this$single.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+      return (GeoAtlasDatabase)Room.databaseBuilder(context, GeoAtlasDatabase.class, "geoatlas").createFromAsset("geoatlas").fallbackToDestructiveMigration().build();
    }
 
    @Override
-   public Object i(Object scope, Object parameters) {
-      return create((za.a_2)scope, (wa.a_2)parameters);
+   public Object invoke(Object scope, Object parameters) {
+      return create((Scope)scope, (ParametersHolder)parameters);
    }
 }

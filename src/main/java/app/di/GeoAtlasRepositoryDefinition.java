@@ -1,12 +1,15 @@
 package app.di;
 
-import x8.p_2;
+import kotlin.jvm.functions.Function2;
 
-import y8.l_2;
-import y8.m_2;
-import y8.x_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-final class GeoAtlasRepositoryDefinition extends m_2 implements p_2 {
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+final class GeoAtlasRepositoryDefinition extends Lambda implements Function2 {
    public static final GeoAtlasRepositoryDefinition INSTANCE = new GeoAtlasRepositoryDefinition();
 
    GeoAtlasRepositoryDefinition() {
@@ -17,15 +20,15 @@ final class GeoAtlasRepositoryDefinition extends m_2 implements p_2 {
     * Resolves the shared DAO from the scope and hands it to provideRepository, which wraps it in a
     * new repository.
     */
-   public final s2.GeoAtlasRepository create(za.a_2 $this$single, wa.a_2 it) {
-      l_2.f($this$single, "$this$single");
-      l_2.f(it, "it");
-      Object dao = $this$single.c(x_2.b(z2.GeoAtlasDao.class), null, null);
-      return GeoAtlasModulesKt.provideRepository((z2.GeoAtlasDao)dao);
+   public final regiondata.GeoAtlasRepository create(Scope $this$single, ParametersHolder it) {
+      Intrinsics.checkNotNullParameter($this$single, "$this$single");
+      Intrinsics.checkNotNullParameter(it, "it");
+      Object dao = $this$single.get(Reflection.getOrCreateKotlinClass(app.atlas.data.GeoAtlasDao.class), null, null);
+      return GeoAtlasModulesKt.provideRepository((app.atlas.data.GeoAtlasDao)dao);
    }
 
    @Override
-   public Object i(Object scope, Object parameters) {
-      return create((za.a_2)scope, (wa.a_2)parameters);
+   public Object invoke(Object scope, Object parameters) {
+      return create((Scope)scope, (ParametersHolder)parameters);
    }
 }

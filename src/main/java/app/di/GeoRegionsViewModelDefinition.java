@@ -2,13 +2,16 @@ package app.di;
 
 import com.qualevel.model.Regions;
 
-import x8.p_2;
+import kotlin.jvm.functions.Function2;
 
-import y8.l_2;
-import y8.m_2;
-import y8.x_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-final class GeoRegionsViewModelDefinition extends m_2 implements p_2 {
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+final class GeoRegionsViewModelDefinition extends Lambda implements Function2 {
    public static final GeoRegionsViewModelDefinition INSTANCE = new GeoRegionsViewModelDefinition();
 
    GeoRegionsViewModelDefinition() {
@@ -19,16 +22,16 @@ final class GeoRegionsViewModelDefinition extends m_2 implements p_2 {
     * Both values come from the caller's parameters by position: 0 is the Regions, 1 the
     * repository. The repository is not looked up in the scope.
     */
-   public final app.viewmodel.RegionViewModel create(za.a_2 viewModel, wa.a_2 parameters) {
-      l_2.f(viewModel, "$this$viewModel");
-      l_2.f(parameters, "<name for destructuring parameter 0>");
-      Object regions = parameters.b(0, x_2.b(Regions.class));
-      Object regionRepository = parameters.b(1, x_2.b(d3.RegionRepository.class));
-      return new app.viewmodel.RegionViewModel((Regions)regions, (d3.RegionRepository)regionRepository);
+   public final app.viewmodel.RegionViewModel create(Scope viewModel, ParametersHolder parameters) {
+      Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+      Intrinsics.checkNotNullParameter(parameters, "<name for destructuring parameter 0>");
+      Object regions = parameters.elementAt(0, Reflection.getOrCreateKotlinClass(Regions.class));
+      Object regionRepository = parameters.elementAt(1, Reflection.getOrCreateKotlinClass(regiondata.RegionRepository.class));
+      return new app.viewmodel.RegionViewModel((Regions)regions, (regiondata.RegionRepository)regionRepository);
    }
 
    @Override
-   public Object i(Object scope, Object parameters) {
-      return create((za.a_2)scope, (wa.a_2)parameters);
+   public Object invoke(Object scope, Object parameters) {
+      return create((Scope)scope, (ParametersHolder)parameters);
    }
 }

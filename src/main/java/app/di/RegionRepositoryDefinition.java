@@ -1,12 +1,15 @@
 package app.di;
 
-import x8.p_2;
+import kotlin.jvm.functions.Function2;
 
-import y8.l_2;
-import y8.m_2;
-import y8.x_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-final class RegionRepositoryDefinition extends m_2 implements p_2 {
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+final class RegionRepositoryDefinition extends Lambda implements Function2 {
    public static final RegionRepositoryDefinition INSTANCE = new RegionRepositoryDefinition();
 
    RegionRepositoryDefinition() {
@@ -17,15 +20,15 @@ final class RegionRepositoryDefinition extends m_2 implements p_2 {
     * The DAO is resolved from the scope, so every RegionRepository built here uses the shared DAO
     * singleton.
     */
-   public final d3.RegionRepository create(za.a_2 $this$single, wa.a_2 it) {
-      l_2.f($this$single, "$this$single");
-      l_2.f(it, "it");
-      Object dao = $this$single.c(x_2.b(z2.GeoAtlasDao.class), null, null);
-      return GeoAtlasModulesKt.provideRegionSource((z2.GeoAtlasDao)dao);
+   public final regiondata.RegionRepository create(Scope $this$single, ParametersHolder it) {
+      Intrinsics.checkNotNullParameter($this$single, "$this$single");
+      Intrinsics.checkNotNullParameter(it, "it");
+      Object dao = $this$single.get(Reflection.getOrCreateKotlinClass(app.atlas.data.GeoAtlasDao.class), null, null);
+      return GeoAtlasModulesKt.provideRegionSource((app.atlas.data.GeoAtlasDao)dao);
    }
 
    @Override
-   public Object i(Object scope, Object parameters) {
-      return create((za.a_2)scope, (wa.a_2)parameters);
+   public Object invoke(Object scope, Object parameters) {
+      return create((Scope)scope, (ParametersHolder)parameters);
    }
 }

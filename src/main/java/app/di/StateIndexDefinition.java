@@ -1,12 +1,15 @@
 package app.di;
 
-import x8.p_2;
+import kotlin.jvm.functions.Function2;
 
-import y8.l_2;
-import y8.m_2;
-import y8.x_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-final class StateIndexDefinition extends m_2 implements p_2 {
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+final class StateIndexDefinition extends Lambda implements Function2 {
    public static final StateIndexDefinition INSTANCE = new StateIndexDefinition();
 
    StateIndexDefinition() {
@@ -16,15 +19,15 @@ final class StateIndexDefinition extends m_2 implements p_2 {
    /**
     * The StateIndex is built over the same shared DAO as the two repositories.
     */
-   public final i3.StateIndex create(za.a_2 $this$single, wa.a_2 it) {
-      l_2.f($this$single, "$this$single");
-      l_2.f(it, "it");
-      Object dao = $this$single.c(x_2.b(z2.GeoAtlasDao.class), null, null);
-      return GeoAtlasModulesKt.provideStateSource((z2.GeoAtlasDao)dao);
+   public final app.data.StateIndex create(Scope $this$single, ParametersHolder it) {
+      Intrinsics.checkNotNullParameter($this$single, "$this$single");
+      Intrinsics.checkNotNullParameter(it, "it");
+      Object dao = $this$single.get(Reflection.getOrCreateKotlinClass(app.atlas.data.GeoAtlasDao.class), null, null);
+      return GeoAtlasModulesKt.provideStateSource((app.atlas.data.GeoAtlasDao)dao);
    }
 
    @Override
-   public Object i(Object scope, Object parameters) {
-      return create((za.a_2)scope, (wa.a_2)parameters);
+   public Object invoke(Object scope, Object parameters) {
+      return create((Scope)scope, (ParametersHolder)parameters);
    }
 }

@@ -5,8 +5,15 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-import y8.g_2;
-import y8.l_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+import org.koin.core.Koin;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.scope.Scope;
+import org.koin.mp.KoinPlatformTools;
 
 public final class ScopeRegistry {
     public static final Companion companion = new Companion(null);
@@ -14,31 +21,31 @@ public final class ScopeRegistry {
      * Built once and shared by every registry. The root scope uses the same "_root_" string as its
      * id.
      */
-    private static final xa.c_2 rootQualifier = xa.b_2.a("_root_");
-    private final pa.a_2 koin;
+    private static final Qualifier rootQualifier = QualifierKt._q("_root_");
+    private final Koin koin;
     private final HashSet knownKeys;
     private final Map scopes;
-    private final za.a_2 rootScope;
+    private final Scope rootScope;
 
-    public ScopeRegistry(pa.a_2 _koin) {
-        l_2.f(_koin, "_koin");
+    public ScopeRegistry(Koin _koin) {
+        Intrinsics.checkNotNullParameter(_koin, "_koin");
         this.koin = _koin;
         this.knownKeys = new HashSet();
-        this.scopes = db.b_2.a.e();
-        za.a_2 scope = new za.a_2(rootQualifier, "_root_", true, _koin);
+        this.scopes = KoinPlatformTools.INSTANCE.safeHashMap();
+        Scope scope = new Scope(rootQualifier, "_root_", true, _koin);
         this.rootScope = scope;
         // The root scope is entered in both collections during construction, so it is present
         // before any registerModules call and getRootScope never returns null.
-        this.knownKeys.add(scope.f());
-        this.scopes.put(this.rootScope.d(), this.rootScope);
+        this.knownKeys.add(scope.getScopeQualifier());
+        this.scopes.put(this.rootScope.getId(), this.rootScope);
     }
 
     public static final class Companion {
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
-        public final xa.c_2 getRootQualifier() {
+        public final Qualifier getRootQualifier() {
             return ScopeRegistry.getRootQualifier();
         }
 
@@ -46,12 +53,12 @@ public final class ScopeRegistry {
         }
     }
 
-    public final za.a_2 getRootScope() {
+    public final Scope getRootScope() {
         return this.rootScope;
     }
 
-    private final void registerModule(va.a_2 module) {
-        this.knownKeys.addAll(module.d());
+    private final void registerModule(Module module) {
+        this.knownKeys.addAll(module.getScopes());
     }
 
     /**
@@ -59,14 +66,14 @@ public final class ScopeRegistry {
      * is a HashSet.
      */
     public final void registerModules(Set modules) {
-        l_2.f(modules, "modules");
+        Intrinsics.checkNotNullParameter(modules, "modules");
         Iterator it = modules.iterator();
         while (it.hasNext()) {
-            registerModule((va.a_2) it.next());
+            registerModule((Module) it.next());
         }
     }
 
-    public static final xa.c_2 getRootQualifier() {
+    public static final Qualifier getRootQualifier() {
         return rootQualifier;
     }
 }

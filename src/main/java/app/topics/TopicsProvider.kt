@@ -1,10 +1,10 @@
 package app.topics
 
 import android.content.Context
-import androidx.concurrent.futures.asListenableFuture
+import kotlinx.coroutines.guava.asListenableFuture
 import androidx.privacysandbox.ads.adservices.topics.TopicsManager
-import androidx.privacysandbox.ads.adservices.topics.TopicsRequest
-import androidx.privacysandbox.ads.adservices.topics.TopicsResponse
+import androidx.privacysandbox.ads.adservices.topics.GetTopicsRequest
+import androidx.privacysandbox.ads.adservices.topics.GetTopicsResponse
 import com.google.common.util.concurrent.ListenableFuture
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -17,10 +17,10 @@ import kotlinx.coroutines.async
  */
 abstract class TopicsProvider {
 
-    // Abstract method to get topics based on the given TopicsRequest
+    // Abstract method to get topics based on the given GetTopicsRequest
     abstract fun getTopics(
-        request: TopicsRequest
-    ): ListenableFuture<TopicsResponse>
+        request: GetTopicsRequest
+    ): ListenableFuture<GetTopicsResponse>
 
     companion object {
         // Factory method to create a TopicsProvider instance, or null if the Topics API is unavailable
@@ -43,8 +43,8 @@ abstract class TopicsProvider {
 
         // Overrides the getTopics method inherited from TopicsProvider
         override fun getTopics(
-            request: TopicsRequest
-        ): ListenableFuture<TopicsResponse> {
+            request: GetTopicsRequest
+        ): ListenableFuture<GetTopicsResponse> {
             // The call starts at once on the main dispatcher. asListenableFuture wraps the
             // Deferred so callers without coroutines can wait on it. An exception from getTopics
             // completes the future exceptionally.

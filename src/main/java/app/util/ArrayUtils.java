@@ -1,6 +1,6 @@
 package app.util;
 
-import app.common.ObjectUtils;
+import androidx.core.util.ObjectsCompat;
 
 public abstract class ArrayUtils {
 
@@ -30,7 +30,7 @@ public abstract class ArrayUtils {
 
      /**
       * A null array counts as length zero, so the result is false. Entries and tag are compared
-      * through ObjectUtils.equal, nulls included.
+      * through ObjectsCompat.equals, nulls included.
       */
      public static boolean containsObject(Object[] objArray, Object tag) {
 
@@ -41,7 +41,7 @@ public abstract class ArrayUtils {
 
           for( ; i < arrLength; ++i) {
 
-               if (!ObjectUtils.equal(objArray[i], tag)) {
+               if (!ObjectsCompat.equals(objArray[i], tag)) {
                     continue;
                }
                index = i;

@@ -8,8 +8,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.collection.SmallArrayMap;
-import app.collection.SmallArraySet;
+import androidx.collection.ArrayMap;
+import androidx.collection.ArraySet;
 
 public abstract class ImmutableCollections {
 
@@ -179,9 +179,9 @@ public abstract class ImmutableCollections {
 
     private static Map newMapWithCapacity(int size, boolean shouldTrim) {
 
-        // Up to 256 entries use SmallArrayMap. Beyond that, a HashMap with load factor 1.0 rounds
+        // Up to 256 entries use ArrayMap. Beyond that, a HashMap with load factor 1.0 rounds
         // capacity up to a power of two: 300 entries get 512 buckets and no resize.
-        return (Map)(size <= 256 ? new SmallArrayMap(size) : new HashMap(size, 1.0F));
+        return (Map)(size <= 256 ? new ArrayMap(size) : new HashMap(size, 1.0F));
 
     }
 
@@ -203,7 +203,7 @@ public abstract class ImmutableCollections {
             threshold = 128;
         }
 
-        return (Set)(size <= threshold ? new SmallArraySet(size) : new HashSet(size, loadFactor));
+        return (Set)(size <= threshold ? new ArraySet(size) : new HashSet(size, loadFactor));
     }
 
 }

@@ -3,7 +3,7 @@ package app.util;
 import android.os.Process;
 import android.os.StrictMode;
 
-import app.common.Checks;
+import androidx.core.util.Preconditions;
 
 import java.io.BufferedReader;
 import java.io.FileReader;
@@ -51,7 +51,7 @@ public abstract class ProcessNames {
 
 
                     String n = reader.readLine();
-                    Checks.checkNotNull(n);
+                    Preconditions.checkNotNull(n);
                     // cmdline is NUL-separated. trim removes every char up to U+0020, so trailing
                     // NULs go too.
                     name = n.trim();

@@ -2,48 +2,52 @@ package app.worktag;
 
 import android.database.Cursor;
 
-import f1.w_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Room-style DAO for WorkTag rows. Every database call below is preceded by __db.d(), so that
- * check runs before any statement is issued.
+ * Room-style DAO for WorkTag rows. Every database call below is preceded by
+ * __db.assertNotSuspendingTransaction(), so that check runs before any statement is issued.
  */
 public final class WorkTagDaoImpl implements WorkTagDao {
-   private final f1.t_2 __db;
-   private final f1.h_2 __insertionAdapterOfWorkTag;
+   private final RoomDatabase __db;
+   private final EntityInsertionAdapter __insertionAdapterOfWorkTag;
 
-   public WorkTagDaoImpl(f1.t_2 database) {
+   public WorkTagDaoImpl(RoomDatabase database) {
       this.__db = database;
-      this.__insertionAdapterOfWorkTag = new f1.h_2(database) {
+      this.__insertionAdapterOfWorkTag = new EntityInsertionAdapter(database) {
          @Override
-         public String e() {
+         public String createQuery() {
             // OR IGNORE makes a row that breaks a table constraint a silent no-op rather than an
             // error.
             return "INSERT OR IGNORE INTO `WorkTag` (`tag`,`work_spec_id`) VALUES (?,?)";
          }
 
          @Override
-         public void i(j1.k_2 statement, Object entity) {
+         public void bind(SupportSQLiteStatement statement, Object entity) {
             this.bind(statement, (WorkTag)entity);
          }
 
-         public void bind(j1.k_2 statement, WorkTag workTag) {
+         public void bind(SupportSQLiteStatement statement, WorkTag workTag) {
             String value = workTag.tag;
-            // A null field takes the G branch; y is only ever handed a non-null string.
+            // A null field is bound as NULL; bindString is only ever handed a non-null string.
             if (value == null) {
-               statement.G(1);
+               statement.bindNull(1);
             } else {
-               statement.y(1, value);
+               statement.bindString(1, value);
             }
 
             value = workTag.workSpecId;
             if (value == null) {
-               statement.G(2);
+               statement.bindNull(2);
             } else {
-               statement.y(2, value);
+               statement.bindString(2, value);
             }
 
          }
@@ -52,16 +56,17 @@ public final class WorkTagDaoImpl implements WorkTagDao {
 
    @Override
    public void insert(WorkTag workTag) {
-      this.__db.d();
-      // The adapter write and z() sit between e() and i(), so the insert is grouped as one unit.
-      this.__db.e();
+      this.__db.assertNotSuspendingTransaction();
+      // The adapter write and setTransactionSuccessful() sit inside the transaction, so the insert
+      // is one unit.
+      this.__db.beginTransaction();
 
       try {
-         this.__insertionAdapterOfWorkTag.j(workTag);
-         this.__db.z();
+         this.__insertionAdapterOfWorkTag.insert(workTag);
+         this.__db.setTransactionSuccessful();
       } finally {
-         // Runs even if the insert throws, so the pair opened by e() is always closed.
-         this.__db.i();
+         // Runs even if the insert throws, so the transaction begun above is always ended.
+         this.__db.endTransaction();
       }
 
    }
@@ -69,15 +74,15 @@ public final class WorkTagDaoImpl implements WorkTagDao {
    @Override
    public List getTagsForWorkSpecId(String workSpecId) {
       // DISTINCT lists each tag once even when several rows repeat it for this id.
-      w_2 query = w_2.j("SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?", 1);
+      RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?", 1);
       if (workSpecId == null) {
-         query.G(1);
+         query.bindNull(1);
       } else {
-         query.y(1, workSpecId);
+         query.bindString(1, workSpecId);
       }
 
-      this.__db.d();
-      Cursor cursor = h1.b_2.b(this.__db, query, false, null);
+      this.__db.assertNotSuspendingTransaction();
+      Cursor cursor = DBUtil.query(this.__db, query, false, null);
 
       ArrayList tags;
       try {
@@ -88,9 +93,9 @@ public final class WorkTagDaoImpl implements WorkTagDao {
             tags.add(cursor.getString(0));
          }
       } finally {
-         // Closed before returning, and the query's s() follows, whether or not reading threw.
+         // Closed before returning, and the query is released, whether or not reading threw.
          cursor.close();
-         query.s();
+         query.release();
       }
 
       return tags;

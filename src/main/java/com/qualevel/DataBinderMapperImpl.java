@@ -27,7 +27,9 @@ import app.databinding.StateItemAltBindingImpl;
 import app.databinding.StateItemBindingImpl;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Picks a binding class for a layout id, choosing the default or sw600dp variant from the root
@@ -166,6 +168,39 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return null;
         }
         return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        // A tag reads "layout/<name>_0" or "layout-sw600dp/<name>_0"; both variants map to one id.
+        int slash = tag == null ? -1 : tag.indexOf('/');
+        if (slash < 0 || !tag.endsWith("_0")) {
+            return 0;
+        }
+        Integer layoutId = LAYOUT_IDS.get(tag.substring(slash + 1, tag.length() - 2));
+        return layoutId == null ? 0 : layoutId;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        return localId >= 0 && localId < BR_NAMES.length ? BR_NAMES[localId] : null;
+    }
+
+    // Names of the bindable properties, by the ids that the bindings pass to notifyPropertyChanged.
+    private static final String[] BR_NAMES = {"_all", "biomes", "listener", "state", "viewModel", "viewModel"};
+
+    private static final Map<String, Integer> LAYOUT_IDS = new HashMap<>();
+
+    static {
+        LAYOUT_IDS.put("content_details", br.com.geoatlas.br.R.layout.content_details);
+        LAYOUT_IDS.put("content_geografia_fisica", br.com.geoatlas.br.R.layout.content_geografia_fisica);
+        LAYOUT_IDS.put("fragment_biomes_detail", br.com.geoatlas.br.R.layout.fragment_biomes_detail);
+        LAYOUT_IDS.put("fragment_geography_details", br.com.geoatlas.br.R.layout.fragment_geography_details);
+        LAYOUT_IDS.put("fragment_region_description", br.com.geoatlas.br.R.layout.fragment_region_description);
+        LAYOUT_IDS.put("fragment_state_description", br.com.geoatlas.br.R.layout.fragment_state_description);
+        LAYOUT_IDS.put("fragment_state_information", br.com.geoatlas.br.R.layout.fragment_state_information);
+        LAYOUT_IDS.put("item_state_list", br.com.geoatlas.br.R.layout.item_state_list);
+        LAYOUT_IDS.put("listview_item", br.com.geoatlas.br.R.layout.listview_item);
     }
 
     @Override

@@ -5,10 +5,12 @@ import android.app.Application;
 import app.di.GeoAtlasModulesKt;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 import org.koin.android.ext.koin.KoinExtKt;
 import org.koin.core.KoinApplication;
+import org.koin.core.context.DefaultContextExtKt;
 
 public final class GetGeoAtlasApplication extends Application {
    public static final Companion Companion = new Companion();
@@ -16,20 +18,20 @@ public final class GetGeoAtlasApplication extends Application {
     * Static, so it lives as long as the process and starts at 0; reads and writes are not
     * synchronized.
     */
-   private static int sharedValue;
+   public static int sharedValue;
 
    @Override
    public void onCreate() {
       // The base Application setup runs before Koin is started.
       super.onCreate();
       // Starts Koin with the application context and the app module.
-      qa.a_2.a(new Function1<KoinApplication, Unit>() {
+      DefaultContextExtKt.startKoin(new Function1<KoinApplication, Unit>() {
          @Override
          public Unit invoke(KoinApplication $this$startKoin) {
             // The Application itself is handed over as the Android context, so it lives as long as
             // the process.
             KoinExtKt.androidContext($this$startKoin, GetGeoAtlasApplication.this);
-            $this$startKoin.modules(l8.n_2.d(GeoAtlasModulesKt.getAppModule()));
+            $this$startKoin.modules(CollectionsKt.listOf(GeoAtlasModulesKt.getAppModule()));
             return Unit.INSTANCE;
          }
       });

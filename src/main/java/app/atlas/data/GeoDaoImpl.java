@@ -12,8 +12,10 @@ import com.qualevel.model.States;
 import com.qualevel.model.Vegetation;
 import com.qualevel.model.Weather;
 
-import f1.t_2;
-import f1.w_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -24,14 +26,14 @@ import java.util.List;
  * the query in finally, even when reading throws.
  */
 public final class GeoDaoImpl implements GeoAtlasDao {
-    private final t_2 database;
+    private final RoomDatabase database;
 
-    public GeoDaoImpl(t_2 database) {
+    public GeoDaoImpl(RoomDatabase database) {
         this.database = database;
     }
 
     // This DAO uses no type converters.
-    public static List getTypeConverters() {
+    public static List getRequiredConverters() {
         // Callers get the shared immutable empty list, so adding to it throws
         // UnsupportedOperationException.
         return Collections.emptyList();
@@ -42,16 +44,16 @@ public final class GeoDaoImpl implements GeoAtlasDao {
         // Columns are read below by position 0 to 17, so adding or reordering a column here shifts
         // every later index. The second argument, 1, matches the single ? placeholder; the queries
         // without parameters pass 0.
-        w_2 query = w_2.j("SELECT estados.id, estados.id_regiao, estados.descricao, estados.nome, capital, bandeira, qtd_municipios,imagem_principal, gentilico, idh, area, populacao, longitude, latitude, pib, pib_percapta, posicao_pib, posicao_pib_percapta FROM estados INNER JOIN regiao WHERE estados.id_regiao = regiao.id AND regiao.nome = ? ORDER BY estados.nome", 1);
-        // A null region takes its own branch instead of y. The region name is never concatenated
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT estados.id, estados.id_regiao, estados.descricao, estados.nome, capital, bandeira, qtd_municipios,imagem_principal, gentilico, idh, area, populacao, longitude, latitude, pib, pib_percapta, posicao_pib, posicao_pib_percapta FROM estados INNER JOIN regiao WHERE estados.id_regiao = regiao.id AND regiao.nome = ? ORDER BY estados.nome", 1);
+        // A null region is bound as NULL instead of as a string. The region name is never concatenated
         // into the SQL.
         if (regiao == null) {
-            query.G(1);
+            query.bindNull(1);
         } else {
-            query.y(1, regiao);
+            query.bindString(1, regiao);
         }
-        this.database.d();
-        Cursor cursor = h1.b_2.b(this.database, query, false, null);
+        this.database.assertNotSuspendingTransaction();
+        Cursor cursor = DBUtil.query(this.database, query, false, null);
         List<States> list;
         try {
             // The list is presized to the row count. An unknown region yields an empty list, not
@@ -86,10 +88,10 @@ public final class GeoDaoImpl implements GeoAtlasDao {
                 list.add(new States(id, nome, area, qtdMunicipios, populacao, idh, latitude, longitude, bandeira, idRegiao, capital, imagemPrincipal, descricao, gentilico, pibPercapta, pib, posicaoPib, posicaoPibPercapta));
             }
         } finally {
-            // This runs on both success and exception, so the cursor is closed and s() is called
+            // This runs on both success and exception, so the cursor is closed and the query released
             // before any error propagates.
             cursor.close();
-            query.s();
+            query.release();
         }
         return list;
     }
@@ -99,14 +101,14 @@ public final class GeoDaoImpl implements GeoAtlasDao {
         Weather weather = null;
         // The join condition sits in WHERE, so the INNER JOIN has no ON clause. Only the first row
         // is used, and extra rows from a duplicated region name are ignored.
-        w_2 query = w_2.j("SELECT clima.id, clima.descricao, clima.imagem FROM regiao INNER JOIN clima WHERE nome = ? AND regiao.id_clima = clima.id ", 1);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT clima.id, clima.descricao, clima.imagem FROM regiao INNER JOIN clima WHERE nome = ? AND regiao.id_clima = clima.id ", 1);
         if (regiao == null) {
-            query.G(1);
+            query.bindNull(1);
         } else {
-            query.y(1, regiao);
+            query.bindString(1, regiao);
         }
-        this.database.d();
-        Cursor cursor = h1.b_2.b(this.database, query, false, null);
+        this.database.assertNotSuspendingTransaction();
+        Cursor cursor = DBUtil.query(this.database, query, false, null);
         try {
             // On an empty result moveToFirst returns false, leaving weather null.
             if (cursor.moveToFirst()) {
@@ -117,7 +119,7 @@ public final class GeoDaoImpl implements GeoAtlasDao {
             }
         } finally {
             cursor.close();
-            query.s();
+            query.release();
         }
         return weather;
     }
@@ -126,21 +128,21 @@ public final class GeoDaoImpl implements GeoAtlasDao {
     public List<Regions> getRegions() {
         // SELECT * is read by column name, not position, so the table's column order does not
         // matter here.
-        w_2 query = w_2.j("SELECT * FROM regiao", 0);
-        this.database.d();
-        Cursor cursor = h1.b_2.b(this.database, query, false, null);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM regiao", 0);
+        this.database.assertNotSuspendingTransaction();
+        Cursor cursor = DBUtil.query(this.database, query, false, null);
         List<Regions> list;
         try {
             // Column positions are looked up once, before the row loop.
-            int e = h1.a_2.e(cursor, "id");
-            int e2 = h1.a_2.e(cursor, "id_clima");
-            int e3 = h1.a_2.e(cursor, "id_relevo");
-            int e4 = h1.a_2.e(cursor, "id_vegetacao");
-            int e5 = h1.a_2.e(cursor, "id_demografia");
-            int e6 = h1.a_2.e(cursor, "id_hidrografia");
-            int e7 = h1.a_2.e(cursor, "id_economia");
-            int e8 = h1.a_2.e(cursor, "nome");
-            int e9 = h1.a_2.e(cursor, "descricao");
+            int e = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int e2 = CursorUtil.getColumnIndexOrThrow(cursor, "id_clima");
+            int e3 = CursorUtil.getColumnIndexOrThrow(cursor, "id_relevo");
+            int e4 = CursorUtil.getColumnIndexOrThrow(cursor, "id_vegetacao");
+            int e5 = CursorUtil.getColumnIndexOrThrow(cursor, "id_demografia");
+            int e6 = CursorUtil.getColumnIndexOrThrow(cursor, "id_hidrografia");
+            int e7 = CursorUtil.getColumnIndexOrThrow(cursor, "id_economia");
+            int e8 = CursorUtil.getColumnIndexOrThrow(cursor, "nome");
+            int e9 = CursorUtil.getColumnIndexOrThrow(cursor, "descricao");
             list = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
                 int i = cursor.getInt(e);
@@ -156,7 +158,7 @@ public final class GeoDaoImpl implements GeoAtlasDao {
             }
         } finally {
             cursor.close();
-            query.s();
+            query.release();
         }
         return list;
     }
@@ -166,14 +168,14 @@ public final class GeoDaoImpl implements GeoAtlasDao {
         Hidrography hidrography = null;
         // Same shape as getWeatherByRegion: only the first matching row is read, and the result is
         // null when no region matches.
-        w_2 query = w_2.j("SELECT hidrografia.id, hidrografia.descricao, hidrografia.imagem FROM regiao INNER JOIN hidrografia WHERE nome = ? AND regiao.id_hidrografia = hidrografia.id", 1);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT hidrografia.id, hidrografia.descricao, hidrografia.imagem FROM regiao INNER JOIN hidrografia WHERE nome = ? AND regiao.id_hidrografia = hidrografia.id", 1);
         if (regiao == null) {
-            query.G(1);
+            query.bindNull(1);
         } else {
-            query.y(1, regiao);
+            query.bindString(1, regiao);
         }
-        this.database.d();
-        Cursor cursor = h1.b_2.b(this.database, query, false, null);
+        this.database.assertNotSuspendingTransaction();
+        Cursor cursor = DBUtil.query(this.database, query, false, null);
         try {
             if (cursor.moveToFirst()) {
                 int i = cursor.getInt(0);
@@ -183,7 +185,7 @@ public final class GeoDaoImpl implements GeoAtlasDao {
             }
         } finally {
             cursor.close();
-            query.s();
+            query.release();
         }
         return hidrography;
     }
@@ -191,15 +193,15 @@ public final class GeoDaoImpl implements GeoAtlasDao {
     @Override
     public List<Biomes> getBiomes() {
         // Read by column name, like getRegions.
-        w_2 query = w_2.j("SELECT * FROM bioma", 0);
-        this.database.d();
-        Cursor cursor = h1.b_2.b(this.database, query, false, null);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM bioma", 0);
+        this.database.assertNotSuspendingTransaction();
+        Cursor cursor = DBUtil.query(this.database, query, false, null);
         List<Biomes> list;
         try {
-            int e = h1.a_2.e(cursor, "id_bioma");
-            int e2 = h1.a_2.e(cursor, "nome");
-            int e3 = h1.a_2.e(cursor, "imagem");
-            int e4 = h1.a_2.e(cursor, "descricao");
+            int e = CursorUtil.getColumnIndexOrThrow(cursor, "id_bioma");
+            int e2 = CursorUtil.getColumnIndexOrThrow(cursor, "nome");
+            int e3 = CursorUtil.getColumnIndexOrThrow(cursor, "imagem");
+            int e4 = CursorUtil.getColumnIndexOrThrow(cursor, "descricao");
             list = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
                 // Unlike the other ids in this class, id_bioma is nullable, so a missing id
@@ -212,7 +214,7 @@ public final class GeoDaoImpl implements GeoAtlasDao {
             }
         } finally {
             cursor.close();
-            query.s();
+            query.release();
         }
         return list;
     }
@@ -221,14 +223,14 @@ public final class GeoDaoImpl implements GeoAtlasDao {
     public Vegetation getVegetationByRegion(String regiao) {
         Vegetation vegetation = null;
         // First matching row only; returns null when no region matches.
-        w_2 query = w_2.j("SELECT vegetacao.id, vegetacao.descricao, vegetacao.imagem FROM regiao INNER JOIN vegetacao WHERE nome = ? AND regiao.id_vegetacao = vegetacao.id", 1);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT vegetacao.id, vegetacao.descricao, vegetacao.imagem FROM regiao INNER JOIN vegetacao WHERE nome = ? AND regiao.id_vegetacao = vegetacao.id", 1);
         if (regiao == null) {
-            query.G(1);
+            query.bindNull(1);
         } else {
-            query.y(1, regiao);
+            query.bindString(1, regiao);
         }
-        this.database.d();
-        Cursor cursor = h1.b_2.b(this.database, query, false, null);
+        this.database.assertNotSuspendingTransaction();
+        Cursor cursor = DBUtil.query(this.database, query, false, null);
         try {
             if (cursor.moveToFirst()) {
                 int i = cursor.getInt(0);
@@ -238,7 +240,7 @@ public final class GeoDaoImpl implements GeoAtlasDao {
             }
         } finally {
             cursor.close();
-            query.s();
+            query.release();
         }
         return vegetation;
     }
@@ -247,14 +249,14 @@ public final class GeoDaoImpl implements GeoAtlasDao {
     public Economy getEconomyByRegion(String regiao) {
         Economy economy = null;
         // First matching row only; returns null when no region matches.
-        w_2 query = w_2.j("SELECT economia.id, economia.descricao, economia.imagem FROM regiao INNER JOIN economia WHERE nome = ? AND regiao.id_economia = economia.id", 1);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT economia.id, economia.descricao, economia.imagem FROM regiao INNER JOIN economia WHERE nome = ? AND regiao.id_economia = economia.id", 1);
         if (regiao == null) {
-            query.G(1);
+            query.bindNull(1);
         } else {
-            query.y(1, regiao);
+            query.bindString(1, regiao);
         }
-        this.database.d();
-        Cursor cursor = h1.b_2.b(this.database, query, false, null);
+        this.database.assertNotSuspendingTransaction();
+        Cursor cursor = DBUtil.query(this.database, query, false, null);
         try {
             if (cursor.moveToFirst()) {
                 int i = cursor.getInt(0);
@@ -264,7 +266,7 @@ public final class GeoDaoImpl implements GeoAtlasDao {
             }
         } finally {
             cursor.close();
-            query.s();
+            query.release();
         }
         return economy;
     }
@@ -273,14 +275,14 @@ public final class GeoDaoImpl implements GeoAtlasDao {
     public Demography getDemographyByRegion(String regiao) {
         Demography demography = null;
         // First matching row only; returns null when no region matches.
-        w_2 query = w_2.j("SELECT demografia.id, demografia.descricao, demografia.imagem FROM regiao INNER JOIN demografia WHERE nome = ? AND regiao.id_demografia = demografia.id", 1);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT demografia.id, demografia.descricao, demografia.imagem FROM regiao INNER JOIN demografia WHERE nome = ? AND regiao.id_demografia = demografia.id", 1);
         if (regiao == null) {
-            query.G(1);
+            query.bindNull(1);
         } else {
-            query.y(1, regiao);
+            query.bindString(1, regiao);
         }
-        this.database.d();
-        Cursor cursor = h1.b_2.b(this.database, query, false, null);
+        this.database.assertNotSuspendingTransaction();
+        Cursor cursor = DBUtil.query(this.database, query, false, null);
         try {
             if (cursor.moveToFirst()) {
                 int i = cursor.getInt(0);
@@ -290,7 +292,7 @@ public final class GeoDaoImpl implements GeoAtlasDao {
             }
         } finally {
             cursor.close();
-            query.s();
+            query.release();
         }
         return demography;
     }
@@ -299,14 +301,14 @@ public final class GeoDaoImpl implements GeoAtlasDao {
     public Relief getReliefByRegion(String regiao) {
         Relief relief = null;
         // First matching row only; returns null when no region matches.
-        w_2 query = w_2.j("SELECT relevo.id, relevo.descricao, relevo.imagem FROM regiao INNER JOIN relevo WHERE nome = ? AND regiao.id_relevo = relevo.id", 1);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT relevo.id, relevo.descricao, relevo.imagem FROM regiao INNER JOIN relevo WHERE nome = ? AND regiao.id_relevo = relevo.id", 1);
         if (regiao == null) {
-            query.G(1);
+            query.bindNull(1);
         } else {
-            query.y(1, regiao);
+            query.bindString(1, regiao);
         }
-        this.database.d();
-        Cursor cursor = h1.b_2.b(this.database, query, false, null);
+        this.database.assertNotSuspendingTransaction();
+        Cursor cursor = DBUtil.query(this.database, query, false, null);
         try {
             if (cursor.moveToFirst()) {
                 int i = cursor.getInt(0);
@@ -316,7 +318,7 @@ public final class GeoDaoImpl implements GeoAtlasDao {
             }
         } finally {
             cursor.close();
-            query.s();
+            query.release();
         }
         return relief;
     }

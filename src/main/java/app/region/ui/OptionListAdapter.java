@@ -13,14 +13,14 @@ import java.util.ArrayList;
 
 import app.region.pages.OptionDirectionsHolder;
 
-import v0.f_2;
-import v0.j_2;
+import androidx.navigation.NavDirections;
+import androidx.navigation.Navigation;
 
 import app.listeners.ClickHandler;
 
 import app.databinding.ListItemBinding;
 
-import y8.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same card layout as RegionListAdapter, but one card per option string of a single region, which
@@ -51,10 +51,10 @@ public final class OptionListAdapter extends RecyclerView.Adapter<RegionViewHold
         // The card tag, set to the option text in bindOption, is checked against every option;
         // each passing option navigates, not just the first.
         for (String option : options) {
-            if (l_2.a(view.getTag(), option)) {
+            if (Intrinsics.areEqual(view.getTag(), option)) {
 
-                f_2 navDirections = OptionDirectionsHolder.instance.directionsFor(option, this.region);
-                j_2.b(view).T(navDirections);
+                NavDirections navDirections = OptionDirectionsHolder.instance.directionsFor(option, this.region);
+                Navigation.findNavController(view).navigate(navDirections);
 
             }
         }
@@ -69,7 +69,7 @@ public final class OptionListAdapter extends RecyclerView.Adapter<RegionViewHold
 
         String option = options.get(position);
 
-        TextView tvOption = holder.getBinding().tvTitulo;
+        TextView tvOption = holder.getBinding().nameText;
 
         holder.getBinding().setListener(this);
         // The tag must hold the shown option string, since onClick looks options up by it.

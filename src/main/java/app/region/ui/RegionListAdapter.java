@@ -14,14 +14,14 @@ import com.qualevel.model.Regions;
 import java.util.ArrayList;
 import java.util.List;
 
-import v0.f_2;
-import v0.j_2;
+import androidx.navigation.NavDirections;
+import androidx.navigation.Navigation;
 
 import app.listeners.ClickHandler;
 
 import app.databinding.ListItemBinding;
 
-import y8.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One card per region, titled and tagged with its name; this adapter is the click handler for
@@ -46,13 +46,13 @@ public final class RegionListAdapter extends RecyclerView.Adapter<RegionViewHold
     public void onClick(View view) {
 
 
-        // Each region whose name passes the l_2.a check against the card tag triggers navigation;
+        // Each region whose name equals the card tag triggers navigation;
         // the loop does not stop at the first.
         for (Regions region : regions) {
-            if (l_2.a(view.getTag(), region.getNome())) {
-                f_2 navDirections = RegionNavigation.instance.directionsFor(region);
+            if (Intrinsics.areEqual(view.getTag(), region.getNome())) {
+                NavDirections navDirections = RegionNavigation.instance.directionsFor(region);
 
-                j_2.b(view).T(navDirections);
+                Navigation.findNavController(view).navigate(navDirections);
 
             }
         }
@@ -68,7 +68,7 @@ public final class RegionListAdapter extends RecyclerView.Adapter<RegionViewHold
 
         Regions region = regions.get(position);
 
-        TextView tvRegion = holder.getBinding().tvTitulo;
+        TextView tvRegion = holder.getBinding().nameText;
 
         holder.getBinding().setListener(this);
         // The tag must carry the same name onClick checks against, or clicks navigate nowhere.

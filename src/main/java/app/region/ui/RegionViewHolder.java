@@ -13,7 +13,7 @@ public final class RegionViewHolder extends RecyclerView.ViewHolder {
 
     public RegionViewHolder(ListItemBinding view) {
 
-        super(view.q());
+        super(view.getRoot());
         this.binding = view;
     }
 

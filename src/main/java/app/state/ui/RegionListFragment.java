@@ -12,7 +12,7 @@ import androidx.lifecycle.LiveData;
 
 import app.databinding.FragmentStatesListBinding;
 
-import data.StateIndex;
+import app.data.StateIndex;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +26,10 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import viewmodel.StateDetailViewModel;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.core.parameter.ParametersHolderKt;
+
+import app.viewmodel.StateDetailViewModel;
 
 public final class RegionListFragment extends Fragment {
     private final Lazy regionModel;
@@ -39,10 +42,10 @@ public final class RegionListFragment extends Fragment {
         // Starts empty; rows appear only once the regions LiveData emits.
         this.adapter = new RegionAdapter(new ArrayList());
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
-        this.stateModel = LazyKt.lazy(mode, () -> ja.a_2.a(this).c(Reflection.getOrCreateKotlinClass(StateIndex.class), null, null));
+        this.stateModel = LazyKt.lazy(mode, () -> AndroidKoinScopeExtKt.getKoinScope(this).get(Reflection.getOrCreateKotlinClass(StateIndex.class), null, null));
         // Resolving regionModel also resolves stateModel, because the factory passes the region
         // and getStateModel().
-        this.regionModel = LazyKt.lazy(mode, () -> ja.a_2.a(this).c(Reflection.getOrCreateKotlinClass(StateDetailViewModel.class), null, () -> wa.b_2.b(region, null, this.getStateModel())));
+        this.regionModel = LazyKt.lazy(mode, () -> AndroidKoinScopeExtKt.getKoinScope(this).get(Reflection.getOrCreateKotlinClass(StateDetailViewModel.class), null, () -> ParametersHolderKt.parametersOf(region, null, this.getStateModel())));
     }
 
     private final StateDetailViewModel getRegionModel() {
@@ -69,7 +72,7 @@ public final class RegionListFragment extends Fragment {
         // The adapter is attached before observing so every emission has a list to fill.
         binding.statesList.setAdapter(this.adapter);
         LiveData regions = this.getRegionModel().getRegions();
-        LifecycleOwner owner = this.b0();
+        LifecycleOwner owner = this.getViewLifecycleOwner();
         regions.observe(owner, new FunctionObserver(regionsResult -> {
             // Each emission replaces the adapter items; the cast assumes the LiveData holds a
             // List.
@@ -89,7 +92,7 @@ public final class RegionListFragment extends Fragment {
     public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // attachToParent is false because the returned root is attached by the framework.
-        this.binding = FragmentStatesListBinding.inflate(this.G(), container, false);
+        this.binding = FragmentStatesListBinding.inflate(this.getLayoutInflater(), container, false);
         Intrinsics.checkNotNullExpressionValue(this.binding, "inflate(...)");
         FragmentStatesListBinding binding = this.binding;
         if (binding == null) {

@@ -18,9 +18,8 @@ import br.com.geoatlas.br.R;
 import com.qualevel.model.States;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import data.StateIndex;
-
-import extensions.AppActionsKt;
+import app.data.StateIndex;
+import app.util.AppActionsKt;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -28,7 +27,10 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import viewmodel.StateDetailViewModel;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.core.parameter.ParametersHolderKt;
+
+import app.viewmodel.StateDetailViewModel;
 
 /**
  * Reads the state's description aloud. The play button toggles between speaking and stopping, and
@@ -46,9 +48,9 @@ public final class StateDescriptionFragment extends Fragment implements TextToSp
         Intrinsics.checkNotNullParameter(state, "state");
         this.state = state;
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
-        this.stateModel = LazyKt.lazy(mode, () -> ja.a_2.a(this).c(Reflection.getOrCreateKotlinClass(StateIndex.class), null, null));
+        this.stateModel = LazyKt.lazy(mode, () -> AndroidKoinScopeExtKt.getKoinScope(this).get(Reflection.getOrCreateKotlinClass(StateIndex.class), null, null));
         // Passes no region and this state, so the view model is built for one state's description.
-        this.descriptionModel = LazyKt.lazy(mode, () -> ja.a_2.a(this).c(Reflection.getOrCreateKotlinClass(StateDetailViewModel.class), null, () -> wa.b_2.b(null, this.state, this.getStateModel())));
+        this.descriptionModel = LazyKt.lazy(mode, () -> AndroidKoinScopeExtKt.getKoinScope(this).get(Reflection.getOrCreateKotlinClass(StateDetailViewModel.class), null, () -> ParametersHolderKt.parametersOf(null, this.state, this.getStateModel())));
         // Starts true so the first click speaks.
         this.isStopped = true;
     }
@@ -76,7 +78,7 @@ public final class StateDescriptionFragment extends Fragment implements TextToSp
     }
 
     @Override
-    public void C0() {
+    public void onDestroyView() {
         // tts is only set in onViewCreated, so reaching here before a view was created throws.
         // Speech is stopped before the engine is shut down.
         TextToSpeech ttsObj = this.tts;
@@ -93,12 +95,12 @@ public final class StateDescriptionFragment extends Fragment implements TextToSp
             tts = current;
         }
         tts.shutdown();
-        super.C0();
+        super.onDestroyView();
     }
 
     @Override
-    public void T0() {
-        // Same stop-then-shutdown sequence as C0, with the same need for tts to be set.
+    public void onDestroy() {
+        // Same stop-then-shutdown sequence as onDestroyView, with the same need for tts to be set.
         TextToSpeech ttsObj = this.tts;
         TextToSpeech tts = null;
         if (ttsObj == null) {
@@ -113,7 +115,7 @@ public final class StateDescriptionFragment extends Fragment implements TextToSp
             tts = current;
         }
         tts.shutdown();
-        super.T0();
+        super.onDestroy();
     }
 
     @Override
@@ -122,7 +124,7 @@ public final class StateDescriptionFragment extends Fragment implements TextToSp
         super.onViewCreated(view, savedInstanceState);
         // The engine initializes asynchronously and calls onInit on this fragment when done; speak
         // calls made before that may not be heard.
-        this.tts = new TextToSpeech(this.v(), (TextToSpeech.OnInitListener) this);
+        this.tts = new TextToSpeech(this.getContext(), (TextToSpeech.OnInitListener) this);
         this.setupPlayButton();
     }
 
@@ -137,10 +139,10 @@ public final class StateDescriptionFragment extends Fragment implements TextToSp
 
         // -1: language data missing, -2: language not supported
         unsupported: {
-            // The message is shown only when a languageResult call returns -1 or -2; any other
-            // result leaves the block silently. languageResult is evaluated again for the second
+            // The message is shown only when a checkLanguage call returns -1 or -2; any other
+            // result leaves the block silently. checkLanguage is evaluated again for the second
             // check.
-            if (AppActionsKt.languageResult(first, status) != -1) {
+            if (AppActionsKt.checkLanguage(first, status) != -1) {
                 ttsObj = this.tts;
                 TextToSpeech second = ttsObj;
                 if (ttsObj == null) {
@@ -148,7 +150,7 @@ public final class StateDescriptionFragment extends Fragment implements TextToSp
                     second = null;
                 }
 
-                if (AppActionsKt.languageResult(second, status) != -2) {
+                if (AppActionsKt.checkLanguage(second, status) != -2) {
                     break unsupported;
                 }
             }
@@ -157,7 +159,7 @@ public final class StateDescriptionFragment extends Fragment implements TextToSp
             Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
             String message = this.getString(R.string.lb_nao_suportado);
             Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
-            AppActionsKt.showMessage(context, message);
+            AppActionsKt.showToast(context, message);
         }
 
     }
@@ -194,7 +196,7 @@ public final class StateDescriptionFragment extends Fragment implements TextToSp
             binding = this.binding;
         }
 
-        return binding.q();
+        return binding.getRoot();
     }
 
     private static void onPlayClicked(FragmentStateDescriptionBinding binding, StateDescriptionFragment fragment, String description, View view) {
@@ -203,7 +205,7 @@ public final class StateDescriptionFragment extends Fragment implements TextToSp
         FloatingActionButton fab = binding.fab;
         Intrinsics.checkNotNullExpressionValue(fab, "fab");
         // Receives isStopped as it was before this click flips it.
-        AppActionsKt.updatePlayIcon(fab, fragment.isStopped);
+        AppActionsKt.updateFabIcon(fab, fragment.isStopped);
         if (description != null) {
             boolean wasStopped = fragment.isStopped;
             TextToSpeech tts = null;

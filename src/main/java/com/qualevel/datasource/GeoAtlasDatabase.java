@@ -2,7 +2,7 @@ package com.qualevel.datasource;
 
 import androidx.room.RoomDatabase;
 
-import app.dao.GeoAtlasDao;
+import app.atlas.data.GeoAtlasDao;
 
 /**
  * Room generates the concrete class; getDao returns the data access object used on it.

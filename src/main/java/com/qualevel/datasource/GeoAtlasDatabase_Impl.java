@@ -11,8 +11,8 @@ import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import dao.GeoAtlasDao;
-import dao.GeoDaoImpl;
+import app.atlas.data.GeoAtlasDao;
+import app.atlas.data.GeoDaoImpl;
 
 import java.util.Arrays;
 import java.util.HashMap;

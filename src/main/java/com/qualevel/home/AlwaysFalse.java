@@ -1,8 +1,7 @@
 package com.qualevel.home;
 
-import functions.Function0;
-
-import internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 // Fallback for navigating up: always reports that it was not handled.
 public final class AlwaysFalse extends Lambda implements Function0 {

@@ -5,9 +5,12 @@ import android.view.MenuItem;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.customview.widget.Openable;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
+import androidx.navigation.fragment.NavHostFragment;
 import androidx.navigation.ui.AppBarConfiguration;
+import androidx.navigation.ui.NavigationUI;
 
 import app.databinding.ActivityHomeBinding;
 
@@ -20,9 +23,9 @@ import com.google.android.material.navigation.NavigationView;
 
 import java.util.Set;
 
-import collections.SetsKt;
+import kotlin.collections.SetsKt;
 
-import utils.AppActionsKt;
+import app.util.AppActionsKt;
 
 public final class HomeActivity extends AppCompatActivity {
     private ActivityHomeBinding binding;
@@ -63,7 +66,7 @@ public final class HomeActivity extends AppCompatActivity {
     // The app bar is hidden on the detail screens and the splash screen.
     private static final void onDestinationChanged(ActivityHomeBinding binding, NavController controller, NavDestination destination, Bundle arguments) {
         // Any other destination shows the bar again, so leaving a detail screen restores it.
-        if (!(destination.G() == R.id.biomesDetailFragment || destination.G() == R.id.geographyDetailsFragment || destination.G() == R.id.splashFragment)) {
+        if (!(destination.getId() == R.id.biomesDetailFragment || destination.getId() == R.id.geographyDetailsFragment || destination.getId() == R.id.splashFragment)) {
             AppBarLayout appBar = binding.appBarMain.appBar;
             AppActionsKt.show(appBar);
         } else {
@@ -73,8 +76,8 @@ public final class HomeActivity extends AppCompatActivity {
     }
 
     @Override
-    public boolean g0() {
-        return androidx.navigation.ui.a_2.c(this.navController, null);
+    public boolean onSupportNavigateUp() {
+        return NavigationUI.navigateUp(this.navController, (Openable) null);
     }
 
     @Override
@@ -88,18 +91,18 @@ public final class HomeActivity extends AppCompatActivity {
         // Detail and splash screens are listed as top-level destinations next to home, so the
         // toolbar shows no Up arrow on them.
         Set topLevelDestinations = SetsKt.setOf(new Integer[]{R.id.splashFragment, R.id.homeFragment, R.id.biomesDetailFragment, R.id.geographyDetailsFragment});
-        AppBarConfiguration.Builder builder = (new AppBarConfiguration.Builder(topLevelDestinations)).c(homeBinding.drawerLayout);
+        AppBarConfiguration.Builder builder = (new AppBarConfiguration.Builder(topLevelDestinations)).setOpenableLayout(homeBinding.drawerLayout);
         AlwaysFalse fallback = AlwaysFalse.INSTANCE;
         // When the controller cannot navigate up, this fallback reports the request as unhandled,
         // so nothing else happens.
-        this.appBarConfiguration = builder.setFallbackOnNavigateUpListener(new FallbackNavigateUpListener(fallback)).a();
-        this.navController = androidx.navigation.fragment.a_2.a(homeBinding.appBarMain.navHostFragment.getFragment());
+        this.appBarConfiguration = builder.setFallbackOnNavigateUpListener(new FallbackNavigateUpListener(fallback)).build();
+        this.navController = NavHostFragment.findNavController(homeBinding.appBarMain.navHostFragment.getFragment());
         Toolbar toolbar = homeBinding.appBarMain.toolbar;
 
-        androidx.navigation.ui.a_2.d(toolbar, this.navController, this.appBarConfiguration);
+        NavigationUI.setupWithNavController(toolbar, this.navController, this.appBarConfiguration);
         // The listener captures the binding inflated above, so it must be registered only after
         // that binding exists.
-        this.navController.r((controller, destination, arguments) -> onDestinationChanged(homeBinding, controller, destination, arguments));
+        this.navController.addOnDestinationChangedListener((controller, destination, arguments) -> onDestinationChanged(homeBinding, controller, destination, arguments));
         this.setupNavigationListener();
     }
 }

@@ -20,9 +20,8 @@ import com.google.android.material.tabs.TabLayoutMediator;
 
 import java.util.ArrayList;
 
-import collections.CollectionsKt;
-
-import text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class HomeFragment extends Fragment {
     private HomeFragmentBinding binding;
@@ -35,12 +34,12 @@ public final class HomeFragment extends Fragment {
         Object title = fragment.tabTitles.get(position);
         // Splits on a single space and keeps the first piece, so "Rio Grande" shows "Rio". A title
         // without spaces shows whole.
-        tab.n((CharSequence) StringsKt.split$default((CharSequence) title, new String[]{" "}, false, 0, 6, null).get(0));
+        tab.setText((CharSequence) StringsKt.split((CharSequence) title, new String[]{" "}, false, 0).get(0));
     }
 
     @Override
-    public void C0() {
-        super.C0();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Emptying the list here makes the next onViewCreated start from scratch. Without it,
         // addAll would append the array again and the tabs would repeat.
         this.tabTitles.clear();
@@ -50,7 +49,7 @@ public final class HomeFragment extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         ArrayList titles = this.tabTitles;
-        String[] tabs = this.w1().getResources().getStringArray(R.array.array_tabs_home);
+        String[] tabs = this.requireContext().getResources().getStringArray(R.array.array_tabs_home);
         // Appends to the list rather than replacing it.
         CollectionsKt.addAll(titles, tabs);
         HomeTabsAdapter adapter = new HomeTabsAdapter(this, this.tabTitles.size());
@@ -60,12 +59,12 @@ public final class HomeFragment extends Fragment {
         tabsBinding.viewPager.setAdapter(adapter);
         HomeFragment fragment = this;
         TabLayoutMediator mediator = new TabLayoutMediator(tabsBinding.tabLayout, tabsBinding.viewPager, (tab, position) -> configureTab(fragment, tab, position));
-        mediator.a();
+        mediator.attach();
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        HomeFragmentBinding inflated = HomeFragmentBinding.inflate(this.G(), container, false);
+        HomeFragmentBinding inflated = HomeFragmentBinding.inflate(this.getLayoutInflater(), container, false);
         this.binding = inflated;
 
         FrameLayout root = inflated.getRoot();

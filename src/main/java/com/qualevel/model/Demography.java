@@ -2,7 +2,7 @@ package com.qualevel.model;
 
 import java.util.Arrays;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Not Parcelable, unlike Biomes, so it cannot be put in a Bundle as it stands.

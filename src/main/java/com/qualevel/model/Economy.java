@@ -2,7 +2,7 @@ package com.qualevel.model;
 
 import java.util.Arrays;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same shape as Demography and Relief: an int id, a description and an optional image.

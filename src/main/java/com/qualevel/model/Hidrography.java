@@ -2,7 +2,7 @@ package com.qualevel.model;
 
 import java.util.Arrays;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Plain value holder with no parcel support. Equality compares the id, the description and the

@@ -3,7 +3,7 @@ package com.qualevel.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries seven int ids plus a name and description. The ids are passed positionally, so their

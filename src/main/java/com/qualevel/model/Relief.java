@@ -2,7 +2,7 @@ package com.qualevel.model;
 
 import java.util.Arrays;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Relief {
     private final int id;

@@ -12,7 +12,7 @@ import android.view.animation.AnimationUtils;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.navigation.fragment.FragmentKt;
+import androidx.navigation.fragment.NavHostFragment;
 
 import br.com.geoatlas.br.R;
 
@@ -20,7 +20,7 @@ import databinding.FragmentSplashBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import utils.AppActionsKt;
+import app.util.AppActionsKt;
 
 /**
  * Hides the system UI, animates the logo and then navigates home 2000 ms later. The system UI is
@@ -52,7 +52,7 @@ public final class SplashFragment extends Fragment {
      * the current destination.
      */
     private final void navigateHome() {
-        FragmentKt.findNavController(this).navigate(R.id.navigateToHome);
+        NavHostFragment.findNavController(this).navigate(R.id.navigateToHome);
     }
 
     /**

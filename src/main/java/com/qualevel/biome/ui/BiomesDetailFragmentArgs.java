@@ -23,6 +23,10 @@ public final class BiomesDetailFragmentArgs {
         return this.biome;
     }
 
+    public static BiomesDetailFragmentArgs fromBundle(Bundle bundle) {
+        return Companion.fromBundle(bundle);
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this == o) {

@@ -36,6 +36,10 @@ public final class GeographyDetailsFragmentArgs {
       this.region = region;
    }
 
+   public static GeographyDetailsFragmentArgs fromBundle(Bundle bundle) {
+      return Companion.fromBundle(bundle);
+   }
+
    public boolean equals(Object other) {
       if(this == other) {
          return true;

@@ -43,7 +43,7 @@ public final class BaseStateFragment extends Fragment {
       // A title "Main Cities" becomes the tab "Main". A title without spaces is shown whole.
       String title = this$0.tabTitles.get(position);
       Intrinsics.checkNotNullExpressionValue(title, "get(...)");
-      tab.setText((CharSequence)StringsKt.split$default((CharSequence)title, new String[]{" "}, false, 0, 6, (Object)null).get(0));
+      tab.setText((CharSequence)StringsKt.split((CharSequence)title, new String[]{" "}, false, 0).get(0));
    }
 
    public void onDestroyView() {
