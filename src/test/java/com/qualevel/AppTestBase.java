@@ -114,6 +114,61 @@ public abstract class AppTestBase {
         return null;
     }
 
+    /** The shown view with the id, among several pages that hold one. */
+    protected static View shown(View view, int id) {
+        if (view.getId() == id && view.isShown()) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View hit = shown(((ViewGroup) view).getChildAt(i), id);
+                if (hit != null) {
+                    return hit;
+                }
+            }
+        }
+        return null;
+    }
+
+    protected static List<View> shownImages(View view) {
+        List<View> out = new ArrayList<>();
+        if (view instanceof android.widget.ImageView && view.isShown()) {
+            out.add(view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.addAll(shownImages(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out;
+    }
+
+    /** Taps the navigation button of the shown toolbar. */
+    protected void tapUp() {
+        androidx.appcompat.widget.Toolbar[] toolbar = new androidx.appcompat.widget.Toolbar[1];
+        waitUntil("a toolbar", () -> (toolbar[0] = shownToolbar(root())) != null);
+        for (int i = 0; i < toolbar[0].getChildCount(); i++) {
+            if (toolbar[0].getChildAt(i) instanceof android.widget.ImageButton) {
+                toolbar[0].getChildAt(i).performClick();
+            }
+        }
+        idle(500);
+    }
+
+    private static androidx.appcompat.widget.Toolbar shownToolbar(View view) {
+        if (view instanceof androidx.appcompat.widget.Toolbar && view.isShown()) {
+            return (androidx.appcompat.widget.Toolbar) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                androidx.appcompat.widget.Toolbar hit = shownToolbar(((ViewGroup) view).getChildAt(i));
+                if (hit != null) {
+                    return hit;
+                }
+            }
+        }
+        return null;
+    }
+
     /** Taps the row tagged with the text and lets the navigation settle. */
     protected void tapRow(String tag) {
         rowTagged(tag).performClick();
