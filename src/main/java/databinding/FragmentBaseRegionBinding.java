@@ -7,9 +7,8 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.viewbinding.ViewBindings;
-
 import app.databinding.BaseTabsBinding;
+import app.databinding.FragmentBaseStateBinding;
 
 import br.com.geoatlas.br.R;
 
@@ -41,11 +40,8 @@ public final class FragmentBaseRegionBinding {
     if (attachToParent) {
       parent.addView(root);
     }
-    int id = R.id.baseTabsLayout;
-    View tabsLayout = ViewBindings.findChildViewById(root, id);
-    if (tabsLayout == null) {
-      throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
-    }
-    return new FragmentBaseRegionBinding((FrameLayout) root, BaseTabsBinding.bind(tabsLayout));
+    // The layout holds the same views as the state screen's, so that binding finds them.
+    FragmentBaseStateBinding views = FragmentBaseStateBinding.bind(root);
+    return new FragmentBaseRegionBinding(views.getRoot(), views.tabsLayout);
   }
 }

@@ -1,6 +1,7 @@
 package com.qualevel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +9,9 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
+
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
 
 import br.com.geoatlas.br.R;
 
@@ -31,7 +35,10 @@ public class HomeJobsTest extends AppTestBase {
         assertEquals(R.id.splashFragment, nav().getCurrentDestination().getId());
         assertEquals(View.GONE, root().findViewById(R.id.appBar).getVisibility());
 
+        assertFalse(systemBarsShown());
+
         idle(2500);
+        assertTrue(systemBarsShown());
         assertEquals(R.id.homeFragment, nav().getCurrentDestination().getId());
         assertEquals(View.VISIBLE, root().findViewById(R.id.appBar).getVisibility());
     }
@@ -91,6 +98,10 @@ public class HomeJobsTest extends AppTestBase {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains(activity.getPackageName()));
+    }
+
+    private boolean systemBarsShown() {
+        return ViewCompat.getRootWindowInsets(root()).isVisible(WindowInsetsCompat.Type.statusBars());
     }
 
     private java.util.List<String> tabTitles() {
