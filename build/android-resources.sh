@@ -7,11 +7,14 @@ cd "$(dirname "$0")/.."
 T=target
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 stamp=$T/app.ap_
+mkdir -p $T/test-classes/com/android/tools
+printf 'android_resource_apk=%s\nandroid_merged_manifest=%s\n' "$PWD/$stamp" "$PWD/src/main/AndroidManifest.xml" \
+  > $T/test-classes/com/android/tools/test_config.properties
 if [ -f "$stamp" ] && [ -z "$(find src/main/res src/main/AndroidManifest.xml src/main/db pom.xml build -newer "$stamp" 2>/dev/null)" ]; then
   exit 0
 fi
 rm -rf $T/aar $T/aapt $T/generated-sources/r $T/assets
-mkdir -p $T/aar $T/aapt $T/generated-sources/r $T/assets $T/classes $T/test-classes/com/android/tools
+mkdir -p $T/aar $T/aapt $T/generated-sources/r $T/assets $T/classes
 
 # The prepackaged database, built from its SQL script.
 sqlite3 $T/assets/geoatlas < src/main/db/geoatlas.sql
@@ -74,5 +77,3 @@ for entry in "${packages[@]}"; do
 done
 
 mv $T/app.ap_.tmp $T/app.ap_
-printf 'android_resource_apk=%s\nandroid_merged_manifest=%s\n' "$PWD/$T/app.ap_" "$PWD/src/main/AndroidManifest.xml" \
-  > $T/test-classes/com/android/tools/test_config.properties

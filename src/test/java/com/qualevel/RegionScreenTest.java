@@ -48,12 +48,14 @@ public class RegionScreenTest extends AppTestBase {
         assertTrue(texts(root()).contains(NORDESTE));
         assertTrue(((AdView) shown(root(), R.id.adView)).isLoading());
 
-        View fab = shownFab();
+        ImageView fab = (ImageView) shownFab();
         fab.performClick();
         ShadowTextToSpeech speech = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
         assertEquals(NORDESTE, speech.getLastSpokenText());
+        assertEquals(R.drawable.ic_stop, shadowOf(fab.getDrawable()).getCreatedFromResId());
         fab.performClick();
         assertTrue(speech.isStopped());
+        assertEquals(R.drawable.ic_play, shadowOf(fab.getDrawable()).getCreatedFromResId());
     }
 
     @Test
