@@ -98,7 +98,8 @@ public class RegionScreenTest extends AppTestBase {
 
     @Test
     public void unsupportedLanguageShowsTheToast() {
-        openNordeste(0);
+        openNordeste(1);
+        tapRow("Relevo");
         shownFab();
         TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
         shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
