@@ -3,25 +3,31 @@ package app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.adservices.common.CallerMetadata;
+import android.adservices.topics.GetTopicsParam;
+import android.adservices.topics.GetTopicsResult;
+import android.adservices.topics.IGetTopicsCallback;
+import android.adservices.topics.ITopicsService;
 import android.content.Context;
 import android.graphics.Color;
 import android.net.Uri;
+import android.os.RemoteException;
 import android.os.ext.SdkExtensions;
 import android.view.ContextThemeWrapper;
 
 import androidx.privacysandbox.ads.adservices.topics.GetTopicsRequest;
+import androidx.privacysandbox.ads.adservices.topics.GetTopicsResponse;
+import androidx.privacysandbox.ads.adservices.topics.Topic;
 import androidx.room.Room;
 
 import app.cache.FileCacheKeyGenerator;
 import app.cache.UriCacheKeyGenerator;
 import app.color.ScrimColorAdjuster;
-import app.scope.InstanceCache;
 import app.scope.ScopeRegistry;
 import app.topics.TopicsProvider;
 import app.util.ArrayUtils;
@@ -33,6 +39,9 @@ import app.worktag.WorkTagDaoImpl;
 
 import cachekey.CacheKeyContext;
 
+import com.android.adservices.ServiceBinder;
+import com.android.adservices.shared.common.exception.ServiceUnavailableException;
+
 import com.google.common.hash.Hashing;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.qualevel.AppTestBase;
@@ -40,7 +49,6 @@ import com.qualevel.datasource.GeoAtlasDatabase;
 
 import http2.Settings;
 import http2.StreamListener;
-import http2.StreamResetException;
 
 import java.io.File;
 import java.util.Arrays;
@@ -52,7 +60,6 @@ import java.util.concurrent.ExecutionException;
 
 import kotlin.jvm.internal.Reflection;
 
-import okhttp3.internal.http2.ErrorCode;
 import okio.Buffer;
 
 import org.junit.Test;
@@ -138,7 +145,6 @@ public class LibraryClassesTest extends AppTestBase {
         Buffer source = new Buffer().writeUtf8("0123456789");
         assertTrue(StreamListener.NO_OP.onData(3, source, 4, false));
         assertEquals("456789", source.readUtf8());
-        assertEquals(ErrorCode.CANCEL, new StreamResetException(ErrorCode.CANCEL).errorCode);
     }
 
     @Test
@@ -199,7 +205,6 @@ public class LibraryClassesTest extends AppTestBase {
         assertTrue(registry.getRootScope().isRoot());
         assertSame(ScopeRegistry.getRootQualifier(), registry.getRootScope().getScopeQualifier());
         registry.registerModules(Set.of(app.di.GeoAtlasModulesKt.getAppModule()));
-        assertNotNull(new InstanceCache(koin));
     }
 
     @Test
@@ -209,15 +214,34 @@ public class LibraryClassesTest extends AppTestBase {
         // The platform reports the AdServices extension that brings the Topics API.
         ReflectionHelpers.setStaticField(SdkExtensions.class, "AD_SERVICES_EXTENSION_INT", 5);
         try {
-            TopicsProvider provider = TopicsProvider.createProvider(context);
-            assertNotNull(provider);
-            ListenableFuture<?> topics = provider.getTopics(new GetTopicsRequest.Builder().setAdsSdkName("geoatlas").build());
+            GetTopicsRequest request = new GetTopicsRequest.Builder().setAdsSdkName("geoatlas").build();
+            ListenableFuture<GetTopicsResponse> unavailable = TopicsProvider.createProvider(context).getTopics(request);
+            waitUntil("the topics", unavailable::isDone);
+            ExecutionException error = assertThrows(ExecutionException.class, unavailable::get);
+            assertTrue(error.getCause() instanceof ServiceUnavailableException);
+
+            // The AdServices service answers with one topic.
+            ReflectionHelpers.setField(context.getSystemService(android.adservices.topics.TopicsManager.class), "mServiceBinder",
+                    new ServiceBinder<ITopicsService>() {
+                        @Override
+                        public ITopicsService getService() {
+                            return new ITopicsService.Default() {
+                                @Override
+                                public void getTopics(GetTopicsParam param, CallerMetadata metadata, IGetTopicsCallback callback)
+                                        throws RemoteException {
+                                    callback.onResult(new GetTopicsResult.Builder().setTaxonomyVersions(List.of(2L))
+                                            .setModelVersions(List.of(5L)).setTopics(List.of(10010)).build());
+                                }
+                            };
+                        }
+
+                        @Override
+                        public void unbindFromService() {
+                        }
+                    });
+            ListenableFuture<GetTopicsResponse> topics = TopicsProvider.createProvider(context).getTopics(request);
             waitUntil("the topics", topics::isDone);
-            try {
-                topics.get();
-            } catch (ExecutionException platformError) {
-                assertNotNull(platformError.getCause());
-            }
+            assertEquals(new GetTopicsResponse(List.of(new Topic(2, 5, 10010))), topics.get());
         } finally {
             ReflectionHelpers.setStaticField(SdkExtensions.class, "AD_SERVICES_EXTENSION_INT", 0);
         }

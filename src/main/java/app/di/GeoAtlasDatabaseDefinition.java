@@ -23,8 +23,8 @@ final class GeoAtlasDatabaseDefinition extends Lambda implements Function2 {
    }
 
    /**
-    * Needs a Context in the scope. The same "geoatlas" string goes to both databaseBuilder and createFromAsset, so those two
-    * must change together.
+    * Needs a Context in the scope. The same "geoatlas" string goes to both databaseBuilder and
+    * createFromAsset, so those two must change together.
     */
    public final GeoAtlasDatabase create(Scope $this$single, ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$single, "$this$single");

@@ -68,8 +68,7 @@ final class GeoAtlasModuleDefinition extends Lambda implements Function1 {
       SingleInstanceFactory regionRepositoryFactory = new SingleInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(regiondata.RegionRepository.class), null, regionRepositoryDefinition, singletonKind, secondaryTypes));
       $this$module.indexPrimaryType(regionRepositoryFactory);
       // Only singleton entries are prepared for creation at start, and only when the module is
-      // created at start; factory entries
-      // never get it.
+      // created at start; factory entries never get it.
       if ($this$module.get_createdAtStart()) {
          $this$module.prepareForCreationAtStart(regionRepositoryFactory);
       }

@@ -1,7 +1,7 @@
 package com.qualevel;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,7 +16,6 @@ import com.google.android.material.tabs.TabLayout;
 import com.qualevel.model.States;
 
 import java.util.Arrays;
-import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowTextToSpeech;
@@ -49,6 +48,7 @@ public class RegionScreenTest extends AppTestBase {
         assertTrue(((AdView) shown(root(), R.id.adView)).isLoading());
 
         ImageView fab = (ImageView) shownFab();
+        assertNull(fab.getImageTintList());
         fab.performClick();
         ShadowTextToSpeech speech = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
         assertEquals(NORDESTE, speech.getLastSpokenText());

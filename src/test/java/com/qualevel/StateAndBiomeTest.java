@@ -22,7 +22,6 @@ import com.google.android.gms.maps.model.Marker;
 import com.google.android.material.tabs.TabLayout;
 
 import java.util.Arrays;
-import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -97,6 +96,7 @@ public class StateAndBiomeTest extends AppTestBase {
         launchHome();
         openParana();
         selectTab(2);
+        assertTrue(texts(root()).contains("Paraná (-25.43, -49.27)"));
         SupportMapFragment mapFragment = find(activity.getSupportFragmentManager());
         assertNotNull(mapFragment);
         GoogleMap[] map = new GoogleMap[1];

@@ -28,12 +28,12 @@ class StateInformationFragment(private val state: States) : Fragment() {
 
     private val stateViewModel: StateIndex by inject()
     /**
-     * Resolved lazily through Koin on first access in onCreateView, with this fragment's state's
-     * name, the state and the injected StateIndex as parameters.
+     * Resolved lazily through Koin on first access in onCreateView, with no region name, this
+     * fragment's state and the injected StateIndex as parameters.
      */
     private val reviewViewModel: StateDetailViewModel by inject {
         parametersOf(
-            state.estadoNome,
+            null,
             state,
             stateViewModel
         )
