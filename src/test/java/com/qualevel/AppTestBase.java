@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.DefaultContextExtKt;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Starts the app from its launcher activity, as a user would, and drives it; Koin is stopped after
@@ -33,6 +34,7 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestBase {
+    protected ActivityController<HomeActivity> controller;
     protected HomeActivity activity;
 
     @After
@@ -42,7 +44,8 @@ public abstract class AppTestBase {
 
     /** Launches HomeActivity and lets the 2 s splash pass. */
     protected HomeActivity launchHome() {
-        activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        activity = controller.get();
         idle(2500);
         return activity;
     }

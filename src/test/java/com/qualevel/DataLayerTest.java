@@ -9,6 +9,7 @@ import app.atlas.data.GeoAtlasDao;
 import app.data.StateIndex;
 import app.viewmodel.RegionViewModel;
 
+import com.qualevel.datasource.GeoAtlasDatabase;
 import com.qualevel.model.Biomes;
 import com.qualevel.model.Regions;
 import com.qualevel.model.States;
@@ -65,6 +66,18 @@ public class DataLayerTest extends AppTestBase {
         GeoAtlasDao dao = KoinJavaComponent.get(GeoAtlasDao.class);
         assertTrue(offMain(() -> dao.getStatesByRegion(null)).isEmpty());
         assertNull(offMain(() -> dao.getEconomyByRegion(null)));
+    }
+
+    @Test
+    public void clearAllTablesEmptiesTablesThatReferToEachOther() throws Exception {
+        GeoAtlasDatabase database = KoinJavaComponent.get(GeoAtlasDatabase.class);
+        offMain(() -> {
+            database.clearAllTables();
+            return null;
+        });
+        assertTrue(offMain(() -> regions().fetchRegionList()).isEmpty());
+        StateIndex index = KoinJavaComponent.get(StateIndex.class);
+        assertTrue(offMain(() -> index.fetchStates("Sul")).isEmpty());
     }
 
     @Test

@@ -44,6 +44,24 @@ public class HomeJobsTest extends AppTestBase {
     }
 
     @Test
+    public void splashLeftOrRecreatedBeforeItsTimeStillOpensHome() {
+        controller = Robolectric.buildActivity(com.qualevel.home.HomeActivity.class).setup();
+        activity = controller.get();
+        controller.pause().stop();
+        idle(2500);
+        controller.start().resume();
+        assertEquals(R.id.splashFragment, nav().getCurrentDestination().getId());
+        idle(2500);
+        assertEquals(R.id.homeFragment, nav().getCurrentDestination().getId());
+
+        controller = Robolectric.buildActivity(com.qualevel.home.HomeActivity.class).setup();
+        controller.recreate();
+        activity = controller.get();
+        idle(2500);
+        assertEquals(R.id.homeFragment, nav().getCurrentDestination().getId());
+    }
+
+    @Test
     public void homeShowsTheFirstWordOfEachTabAndTheRegions() {
         launchHome();
         assertEquals(Arrays.asList("Regiões", "Biomas"), tabTitles());

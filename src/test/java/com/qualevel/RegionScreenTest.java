@@ -90,6 +90,12 @@ public class RegionScreenTest extends AppTestBase {
         rowTagged("Alagoas");
         assertEquals(Arrays.asList("Alagoas", "Capital: Maceió", "Bahia", "Capital: Salvador", "Ceará", "Capital: Fortaleza"),
                 texts(root().findViewById(R.id.statesList)).subList(0, 6));
+
+        // Turning the device re-creates the pages, which must keep their region.
+        controller.recreate();
+        activity = controller.get();
+        rowTagged("Alagoas");
+        assertEquals("Capital: Maceió", texts(root().findViewById(R.id.statesList)).get(1));
         tapRow("Bahia");
         assertEquals(R.id.baseStateFragment, nav().getCurrentDestination().getId());
         States state = nav().getCurrentBackStackEntry().getArguments().getParcelable("state");

@@ -106,6 +106,11 @@ public class StateAndBiomeTest extends AppTestBase {
         assertEquals(-25.43, marker.getPosition().latitude, 1e-9);
         assertEquals(-49.27, marker.getPosition().longitude, 1e-9);
         assertEquals(-25.43, map[0].getCameraPosition().target.latitude, 1e-9);
+
+        controller.recreate();
+        activity = controller.get();
+        idle(500);
+        assertTrue(texts(root()).contains("Paraná (-25.43, -49.27)"));
     }
 
     @Test

@@ -5,6 +5,7 @@ import android.speech.tts.TextToSpeech
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import app.databinding.CardAdBaseBinding
@@ -23,7 +24,13 @@ import regiondata.RegionRepository
 /**
  * The region's text in a card; the button reads it aloud and a second tap stops.
  */
-class RegionFragment(private val region: Regions) : Fragment(), TextToSpeech.OnInitListener {
+class RegionFragment() : Fragment(), TextToSpeech.OnInitListener {
+    // Kept in the arguments, so that a fragment the system re-creates shows the same region.
+    constructor(region: Regions) : this() {
+        arguments = bundleOf("region" to region)
+    }
+
+    private val region: Regions get() = requireArguments().getParcelable("region")!!
     private val repository: RegionRepository by inject()
     private val viewModel: RegionViewModel by inject { parametersOf(region, repository) }
     private lateinit var binding: CardAdBaseBinding
@@ -49,6 +56,7 @@ class RegionFragment(private val region: Regions) : Fragment(), TextToSpeech.OnI
 
     override fun onDestroyView() {
         tts.stop()
+        isSpeaking = true
         tts.shutdown()
         super.onDestroyView()
     }

@@ -38,14 +38,22 @@ public final class RegionListFragment extends Fragment {
     private final Lazy stateModel;
 
     public RegionListFragment(final String region) {
+        this();
         Intrinsics.checkNotNullParameter(region, "region");
+        // Kept in the arguments, so that a fragment the system re-creates lists the same region.
+        Bundle arguments = new Bundle();
+        arguments.putString("region", region);
+        this.setArguments(arguments);
+    }
+
+    public RegionListFragment() {
         // Starts empty; rows appear only once the regions LiveData emits.
         this.adapter = new RegionAdapter(new ArrayList());
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
         this.stateModel = LazyKt.lazy(mode, () -> AndroidKoinScopeExtKt.getKoinScope(this).get(Reflection.getOrCreateKotlinClass(StateIndex.class), null, null));
         // Resolving regionModel also resolves stateModel, because the factory passes the region
         // and getStateModel().
-        this.regionModel = LazyKt.lazy(mode, () -> AndroidKoinScopeExtKt.getKoinScope(this).get(Reflection.getOrCreateKotlinClass(StateDetailViewModel.class), null, () -> ParametersHolderKt.parametersOf(region, null, this.getStateModel())));
+        this.regionModel = LazyKt.lazy(mode, () -> AndroidKoinScopeExtKt.getKoinScope(this).get(Reflection.getOrCreateKotlinClass(StateDetailViewModel.class), null, () -> ParametersHolderKt.parametersOf(this.requireArguments().getString("region"), null, this.getStateModel())));
     }
 
     private final StateDetailViewModel getRegionModel() {

@@ -38,19 +38,25 @@ import app.viewmodel.StateDetailViewModel;
  */
 public final class StateDescriptionFragment extends Fragment implements TextToSpeech.OnInitListener {
     private final Lazy descriptionModel;
-    private final States state;
     private TextToSpeech tts;
     private boolean isStopped;
     private final Lazy stateModel;
     private FragmentStateDescriptionBinding binding;
 
     public StateDescriptionFragment(final States state) {
+        this();
         Intrinsics.checkNotNullParameter(state, "state");
-        this.state = state;
+        // Kept in the arguments, so that a fragment the system re-creates reads the same state.
+        Bundle arguments = new Bundle();
+        arguments.putParcelable("state", state);
+        this.setArguments(arguments);
+    }
+
+    public StateDescriptionFragment() {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
         this.stateModel = LazyKt.lazy(mode, () -> AndroidKoinScopeExtKt.getKoinScope(this).get(Reflection.getOrCreateKotlinClass(StateIndex.class), null, null));
         // Passes no region and this state, so the view model is built for one state's description.
-        this.descriptionModel = LazyKt.lazy(mode, () -> AndroidKoinScopeExtKt.getKoinScope(this).get(Reflection.getOrCreateKotlinClass(StateDetailViewModel.class), null, () -> ParametersHolderKt.parametersOf(null, this.state, this.getStateModel())));
+        this.descriptionModel = LazyKt.lazy(mode, () -> AndroidKoinScopeExtKt.getKoinScope(this).get(Reflection.getOrCreateKotlinClass(StateDetailViewModel.class), null, () -> ParametersHolderKt.parametersOf(null, this.requireArguments().getParcelable("state"), this.getStateModel())));
         // Starts true so the first click speaks.
         this.isStopped = true;
     }
@@ -88,6 +94,8 @@ public final class StateDescriptionFragment extends Fragment implements TextToSp
             ttsObj = null;
         }
         ttsObj.stop();
+        // A view created again starts stopped, like its play icon.
+        this.isStopped = true;
         TextToSpeech current = this.tts;
         if (current == null) {
             Intrinsics.throwUninitializedPropertyAccessException("tts");

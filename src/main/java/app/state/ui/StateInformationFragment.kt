@@ -6,6 +6,7 @@ import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import app.data.StateIndex
@@ -22,7 +23,14 @@ import com.google.android.play.core.tasks.Task
 import org.koin.android.ext.android.inject
 import org.koin.core.parameter.parametersOf
 
-class StateInformationFragment(private val state: States) : Fragment() {
+class StateInformationFragment() : Fragment() {
+
+    // Kept in the arguments, so that a fragment the system re-creates shows the same state.
+    constructor(state: States) : this() {
+        arguments = bundleOf("state" to state)
+    }
+
+    private val state: States get() = requireArguments().getParcelable("state")!!
 
     private val tag: String = StateInformationFragment::class.java.simpleName
 
@@ -63,8 +71,10 @@ class StateInformationFragment(private val state: States) : Fragment() {
         // shown.
         if (request.isSuccessful) {
             reviewInfo = request.result
+            // A fragment that has left its activity before the answer came shows no pop-up.
+            val activity = activity ?: return
             reviewInfo?.let { info ->
-                reviewManager.launchReviewFlow(requireActivity(), info)
+                reviewManager.launchReviewFlow(activity, info)
                     .addOnSuccessListener { Log.i(tag, "Success on load review pop up") }
                     .addOnFailureListener { _ ->
                         Log.e(

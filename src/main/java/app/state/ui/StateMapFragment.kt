@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import app.databinding.MapFragmentBinding
 import app.util.showStateOnMap
@@ -13,7 +14,14 @@ import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.OnMapReadyCallback
 import com.google.android.gms.maps.SupportMapFragment
 
-class StateMapFragment(private val state: States) : Fragment(), OnMapReadyCallback {
+class StateMapFragment() : Fragment(), OnMapReadyCallback {
+
+    // Kept in the arguments, so that a fragment the system re-creates maps the same state.
+    constructor(state: States) : this() {
+        arguments = bundleOf("state" to state)
+    }
+
+    private val state: States get() = requireArguments().getParcelable("state")!!
     private lateinit var googleMap: GoogleMap
     private lateinit var binding: MapFragmentBinding
 

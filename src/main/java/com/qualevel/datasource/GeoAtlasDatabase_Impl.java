@@ -308,6 +308,9 @@ public final class GeoAtlasDatabase_Impl extends GeoAtlasDatabase {
     final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     try {
       super.beginTransaction();
+      // Foreign keys are checked at commit, when every table is empty, so that regiao can go
+      // before the estados that refer to it.
+      _db.execSQL("PRAGMA defer_foreign_keys = TRUE");
       // All nine deletes share one transaction, so a failure in any of them rolls back every table
       // and leaves no half-cleared state.
       _db.execSQL("DELETE FROM `regiao`");

@@ -10,6 +10,7 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.os.HandlerCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.fragment.NavHostFragment;
@@ -23,11 +24,13 @@ import kotlin.jvm.internal.Intrinsics;
 import app.util.AppActionsKt;
 
 /**
- * Hides the system UI, animates the logo and then navigates home 2000 ms later. The system UI is
- * shown again in onDestroy.
+ * Hides the system UI, animates the logo and then navigates home 2000 ms later; a splash that is
+ * left before then waits again when it comes back. The system UI is shown again in onDestroy.
  */
 public final class SplashFragment extends Fragment {
     private FragmentSplashBinding binding;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Runnable navigation = this::navigateHome;
 
     private final void startSplashAnimation() {
         // Runs from onViewCreated, where the fragment is attached, so getContext() has a context
@@ -42,9 +45,23 @@ public final class SplashFragment extends Fragment {
         currentBinding.logo.startAnimation(animation);
 
         // Navega para a tela inicial após 2 segundos.
-        new Handler(Looper.getMainLooper()).postDelayed(() -> {
-            navigateHome();
-        }, 2000);
+        handler.postDelayed(navigation, 2000);
+    }
+
+    public void onStart() {
+        super.onStart();
+        if (!HandlerCompat.hasCallbacks(handler, navigation)) {
+            handler.postDelayed(navigation, 2000);
+        }
+    }
+
+    /**
+     * A stopped splash can't navigate (the call is ignored, and throws once the fragment is
+     * destroyed), so the pending step waits for onStart.
+     */
+    public void onStop() {
+        handler.removeCallbacks(navigation);
+        super.onStop();
     }
 
     /**
