@@ -42,7 +42,7 @@ public class ScrimColorAdjuster {
         // about 0.128. Zero or negative density or offset gives 0.
         if (!(this.density <= 0.0F) && !(offsetPx <= 0.0F)) {
             float dps = offsetPx / this.density;
-            float percent = (2.0F + (float) Math.log1p((double) dps) * 4.5F) / 100.0F;
+            float percent = (2.0F + (float) Math.log1p(dps) * 4.5F) / 100.0F;
             return Math.min(percent, 1.0F);
         } else {
             return 0.0F;

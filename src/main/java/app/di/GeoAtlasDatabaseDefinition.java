@@ -30,7 +30,7 @@ final class GeoAtlasDatabaseDefinition extends Lambda implements Function2 {
       Intrinsics.checkNotNullParameter($this$single, "$this$single");
       Intrinsics.checkNotNullParameter(it, "it");
       Context context = (Context)$this$single.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
-      return (GeoAtlasDatabase)Room.databaseBuilder(context, GeoAtlasDatabase.class, "geoatlas").createFromAsset("geoatlas").fallbackToDestructiveMigration().build();
+      return Room.databaseBuilder(context, GeoAtlasDatabase.class, "geoatlas").createFromAsset("geoatlas").fallbackToDestructiveMigration().build();
    }
 
    @Override

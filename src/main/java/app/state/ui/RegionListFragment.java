@@ -109,6 +109,6 @@ public final class RegionListFragment extends Fragment {
         }
         ConstraintLayout root = binding.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
-        return (View) root;
+        return root;
     }
 }

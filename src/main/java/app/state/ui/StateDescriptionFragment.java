@@ -132,7 +132,7 @@ public final class StateDescriptionFragment extends Fragment implements TextToSp
         super.onViewCreated(view, savedInstanceState);
         // The engine initializes asynchronously and calls onInit on this fragment when done; speak
         // calls made before that may not be heard.
-        this.tts = new TextToSpeech(this.getContext(), (TextToSpeech.OnInitListener) this);
+        this.tts = new TextToSpeech(this.getContext(), this);
         this.setupPlayButton();
     }
 
@@ -145,12 +145,11 @@ public final class StateDescriptionFragment extends Fragment implements TextToSp
             first = null;
         }
 
-        // -1: language data missing, -2: language not supported
         unsupported: {
-            // The message is shown only when a checkLanguage call returns -1 or -2; any other
-            // result leaves the block silently. checkLanguage is evaluated again for the second
-            // check.
-            if (AppActionsKt.checkLanguage(first, status) != -1) {
+            // The message is shown only when a checkLanguage call returns LANG_MISSING_DATA or
+            // LANG_NOT_SUPPORTED; any other result leaves the block silently. checkLanguage is
+            // evaluated again for the second check.
+            if (AppActionsKt.checkLanguage(first, status) != TextToSpeech.LANG_MISSING_DATA) {
                 ttsObj = this.tts;
                 TextToSpeech second = ttsObj;
                 if (ttsObj == null) {
@@ -158,7 +157,7 @@ public final class StateDescriptionFragment extends Fragment implements TextToSp
                     second = null;
                 }
 
-                if (AppActionsKt.checkLanguage(second, status) != -2) {
+                if (AppActionsKt.checkLanguage(second, status) != TextToSpeech.LANG_NOT_SUPPORTED) {
                     break unsupported;
                 }
             }

@@ -34,7 +34,7 @@ public final class HomeFragment extends Fragment {
         Object title = fragment.tabTitles.get(position);
         // Splits on a single space and keeps the first piece, so "Rio Grande" shows "Rio". A title
         // without spaces shows whole.
-        tab.setText((CharSequence) StringsKt.split((CharSequence) title, new String[]{" "}, false, 0).get(0));
+        tab.setText(StringsKt.split((CharSequence) title, new String[]{" "}, false, 0).get(0));
     }
 
     @Override

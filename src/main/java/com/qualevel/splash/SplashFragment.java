@@ -110,6 +110,6 @@ public final class SplashFragment extends Fragment {
         // cria uma referencia a raiz
         ConstraintLayout root = currentBinding.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
-        return (View)root;
+        return root;
     }
 }

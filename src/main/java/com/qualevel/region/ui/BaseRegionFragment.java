@@ -18,7 +18,6 @@ import app.databinding.BaseTabsBinding;
 import databinding.FragmentBaseRegionBinding;
 
 import java.util.ArrayList;
-import java.util.Collection;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,7 +31,7 @@ import app.region.ui.RegionPagerAdapter;
  */
 public final class BaseRegionFragment extends Fragment {
    private FragmentBaseRegionBinding binding;
-   private ArrayList<String> tabTitles = (ArrayList)(new ArrayList());
+   private ArrayList<String> tabTitles = new ArrayList<>();
 
    // usa apenas a primeira palavra do título como texto da aba
    private static final void configureTab$lambda$0(BaseRegionFragment this$0, TabLayout.Tab tab, int position) {
@@ -43,7 +42,7 @@ public final class BaseRegionFragment extends Fragment {
       // whole.
       String title = this$0.tabTitles.get(position);
       Intrinsics.checkNotNullExpressionValue(title, "get(...)");
-      tab.setText((CharSequence)StringsKt.split((CharSequence)title, new String[]{" "},
+      tab.setText(StringsKt.split(title, new String[]{" "},
                                                         false, 0).get(0));
    }
 
@@ -61,11 +60,11 @@ public final class BaseRegionFragment extends Fragment {
       // tabTitles.size().
       String[] tabNames = this.requireContext().getResources().getStringArray(R.array.array_tabs_region_detail);
       Intrinsics.checkNotNullExpressionValue(tabNames, "getStringArray(...)");
-      CollectionsKt.addAll((Collection)this.tabTitles, tabNames);
+      CollectionsKt.addAll(this.tabTitles, tabNames);
       Bundle arguments = this.getArguments();
       Regions argRegion;
       if(arguments != null) {
-         argRegion = ((BaseRegionFragmentArgs.Companion)BaseRegionFragmentArgs.Companion).fromBundle(arguments).getRegion();
+         argRegion = BaseRegionFragmentArgs.Companion.fromBundle(arguments).getRegion();
       } else {
          argRegion = null;
       }
@@ -105,6 +104,6 @@ public final class BaseRegionFragment extends Fragment {
 
       FrameLayout root = currentBinding.getRoot();
       Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
-      return (View)root;
+      return root;
    }
 }

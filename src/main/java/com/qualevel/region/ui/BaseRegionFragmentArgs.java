@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class BaseRegionFragmentArgs {
    private final Regions region;
-   public static final BaseRegionFragmentArgs.Companion Companion = new BaseRegionFragmentArgs.Companion((DefaultConstructorMarker)null);
+   public static final BaseRegionFragmentArgs.Companion Companion = new BaseRegionFragmentArgs.Companion(null);
 
    public final Regions getRegion() {
       return this.region;

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class GeographyDetailsFragmentArgs {
    private final String option;
    private final Regions region;
-   public static final GeographyDetailsFragmentArgs.Companion Companion = new GeographyDetailsFragmentArgs.Companion((DefaultConstructorMarker)null);
+   public static final GeographyDetailsFragmentArgs.Companion Companion = new GeographyDetailsFragmentArgs.Companion(null);
 
    public final String getOption() {
       return this.option;

@@ -18,7 +18,6 @@ import app.databinding.BaseTabsBinding;
 import app.databinding.FragmentBaseStateBinding;
 
 import java.util.ArrayList;
-import java.util.Collection;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,7 +32,7 @@ import statepager.StatePagerAdapter;
 public final class BaseStateFragment extends Fragment {
 
    private FragmentBaseStateBinding binding;
-   private ArrayList<String> tabTitles = (ArrayList)(new ArrayList());
+   private ArrayList<String> tabTitles = new ArrayList<>();
 
    // usa apenas a primeira palavra do título como texto da aba
    private static final void configureTab$lambda$0(BaseStateFragment this$0, TabLayout.Tab tab, int position) {
@@ -43,7 +42,7 @@ public final class BaseStateFragment extends Fragment {
       // A title "Main Cities" becomes the tab "Main". A title without spaces is shown whole.
       String title = this$0.tabTitles.get(position);
       Intrinsics.checkNotNullExpressionValue(title, "get(...)");
-      tab.setText((CharSequence)StringsKt.split((CharSequence)title, new String[]{" "}, false, 0).get(0));
+      tab.setText(StringsKt.split(title, new String[]{" "}, false, 0).get(0));
    }
 
    public void onDestroyView() {
@@ -60,11 +59,11 @@ public final class BaseStateFragment extends Fragment {
       // tabTitles.size().
       String[] tabNames = this.requireContext().getResources().getStringArray(R.array.array_tabs_state_detail);
       Intrinsics.checkNotNullExpressionValue(tabNames, "getStringArray(...)");
-      CollectionsKt.addAll((Collection)this.tabTitles, tabNames);
+      CollectionsKt.addAll(this.tabTitles, tabNames);
       Bundle arguments = this.getArguments();
       States argState;
       if(arguments != null) {
-         argState = ((BaseStateFragmentArgs.Companion)BaseStateFragmentArgs.Companion).fromBundle(arguments).getState();
+         argState = BaseStateFragmentArgs.Companion.fromBundle(arguments).getState();
       } else {
          argState = null;
       }
@@ -103,6 +102,6 @@ public final class BaseStateFragment extends Fragment {
       }
       FrameLayout root = currentBinding.getRoot();
       Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
-      return (View)root;
+      return root;
    }
 }

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class BaseStateFragmentArgs {
 
    private final States state;
-   public static final BaseStateFragmentArgs.Companion Companion = new BaseStateFragmentArgs.Companion((DefaultConstructorMarker)null);
+   public static final BaseStateFragmentArgs.Companion Companion = new BaseStateFragmentArgs.Companion(null);
 
    public final States getState() {
       return this.state;
