@@ -10,15 +10,15 @@ import java.util.Map;
 public abstract class TypeNameCache {
    private static final Map     cache      = KoinPlatformTools.INSTANCE.safeHashMap();
 
-   public static final String getName(KClass $this$name) {
-      String name = (String)cache.get($this$name);
+   public static final String getName(KClass type) {
+      String name = (String)cache.get(type);
       // A missing or null entry triggers computeName, which stores its result for later lookups.
-      return name == null ? computeName($this$name) : name;
+      return name == null ? computeName(type) : name;
    }
 
-   public static final String computeName(KClass $this$computeName) {
-      String name = KoinPlatformTools.INSTANCE.getClassName($this$computeName);
-      cache.put($this$computeName, name);
+   public static final String computeName(KClass type) {
+      String name = KoinPlatformTools.INSTANCE.getClassName(type);
+      cache.put(type, name);
       return name;
    }
 }

@@ -21,10 +21,10 @@ final class GeoAtlasDaoDefinition extends Lambda implements Function2 {
    /**
     * The DAO comes from the database singleton, so it is bound to that single database instance.
     */
-   public final app.atlas.data.GeoAtlasDao create(Scope $this$single, ParametersHolder it) {
-      Intrinsics.checkNotNullParameter($this$single, "$this$single");
-      Intrinsics.checkNotNullParameter(it, "it");
-      Object database = $this$single.get(Reflection.getOrCreateKotlinClass(GeoAtlasDatabase.class), null, null);
+   public final app.atlas.data.GeoAtlasDao create(Scope scope, ParametersHolder parameters) {
+      Intrinsics.checkNotNullParameter(scope, "scope");
+      Intrinsics.checkNotNullParameter(parameters, "parameters");
+      Object database = scope.get(Reflection.getOrCreateKotlinClass(GeoAtlasDatabase.class), null, null);
       return ((GeoAtlasDatabase)database).getDao();
    }
 

@@ -26,10 +26,10 @@ final class GeoAtlasDatabaseDefinition extends Lambda implements Function2 {
     * Needs a Context in the scope. The same "geoatlas" string goes to both databaseBuilder and
     * createFromAsset, so those two must change together.
     */
-   public final GeoAtlasDatabase create(Scope $this$single, ParametersHolder it) {
-      Intrinsics.checkNotNullParameter($this$single, "$this$single");
-      Intrinsics.checkNotNullParameter(it, "it");
-      Context context = (Context)$this$single.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+   public final GeoAtlasDatabase create(Scope scope, ParametersHolder parameters) {
+      Intrinsics.checkNotNullParameter(scope, "scope");
+      Intrinsics.checkNotNullParameter(parameters, "parameters");
+      Context context = (Context)scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
       return Room.databaseBuilder(context, GeoAtlasDatabase.class, "geoatlas").createFromAsset("geoatlas").fallbackToDestructiveMigration().build();
    }
 

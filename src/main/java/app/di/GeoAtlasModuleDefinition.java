@@ -4,7 +4,6 @@ import com.qualevel.datasource.GeoAtlasDatabase;
 
 import java.util.List;
 
-import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -33,8 +32,8 @@ final class GeoAtlasModuleDefinition extends Lambda implements Function1 {
       super(1);
    }
 
-   public final void defineModule(Module $this$module) {
-      Intrinsics.checkNotNullParameter($this$module, "$this$module");
+   public final void defineModule(Module module) {
+      Intrinsics.checkNotNullParameter(module, "module");
       // View models are created anew on each request
       GeoRegionsViewModelDefinition regionViewModelDefinition = GeoRegionsViewModelDefinition.INSTANCE;
       // Every entry below uses the root qualifier from the scope registry and an empty list of secondary
@@ -46,76 +45,67 @@ final class GeoAtlasModuleDefinition extends Lambda implements Function1 {
       Kind factoryKind = Kind.Factory;
       List secondaryTypes = CollectionsKt.emptyList();
       FactoryInstanceFactory regionViewModelFactory = new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(app.viewmodel.RegionViewModel.class), null, regionViewModelDefinition, factoryKind, secondaryTypes));
-      $this$module.indexPrimaryType(regionViewModelFactory);
-      new Pair($this$module, regionViewModelFactory);
+      module.indexPrimaryType(regionViewModelFactory);
       StateDetailViewModelDefinition stateDetailDefinition = StateDetailViewModelDefinition.INSTANCE;
       qualifier = registry.getRootScopeQualifier();
       secondaryTypes = CollectionsKt.emptyList();
       FactoryInstanceFactory stateDetailFactory = new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(app.viewmodel.StateDetailViewModel.class), null, stateDetailDefinition, factoryKind, secondaryTypes));
-      $this$module.indexPrimaryType(stateDetailFactory);
-      new Pair($this$module, stateDetailFactory);
+      module.indexPrimaryType(stateDetailFactory);
       SearchViewModelDefinition searchDefinition = SearchViewModelDefinition.INSTANCE;
       qualifier = registry.getRootScopeQualifier();
       secondaryTypes = CollectionsKt.emptyList();
       FactoryInstanceFactory searchFactory = new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(app.viewmodel.SearchViewModel.class), null, searchDefinition, factoryKind, secondaryTypes));
-      $this$module.indexPrimaryType(searchFactory);
-      new Pair($this$module, searchFactory);
+      module.indexPrimaryType(searchFactory);
       // Repositories, database and DAO are shared singletons
       RegionRepositoryDefinition regionRepositoryDefinition = RegionRepositoryDefinition.INSTANCE;
       qualifier = registry.getRootScopeQualifier();
       Kind singletonKind = Kind.Singleton;
       secondaryTypes = CollectionsKt.emptyList();
       SingleInstanceFactory regionRepositoryFactory = new SingleInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(regiondata.RegionRepository.class), null, regionRepositoryDefinition, singletonKind, secondaryTypes));
-      $this$module.indexPrimaryType(regionRepositoryFactory);
+      module.indexPrimaryType(regionRepositoryFactory);
       // Only singleton entries are prepared for creation at start, and only when the module is
       // created at start; factory entries never get it.
-      if ($this$module.get_createdAtStart()) {
-         $this$module.prepareForCreationAtStart(regionRepositoryFactory);
+      if (module.get_createdAtStart()) {
+         module.prepareForCreationAtStart(regionRepositoryFactory);
       }
 
-      new Pair($this$module, regionRepositoryFactory);
       GeoAtlasRepositoryDefinition repositoryDefinition = GeoAtlasRepositoryDefinition.INSTANCE;
       qualifier = registry.getRootScopeQualifier();
       secondaryTypes = CollectionsKt.emptyList();
       SingleInstanceFactory repositoryFactory = new SingleInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(regiondata.GeoAtlasRepository.class), null, repositoryDefinition, singletonKind, secondaryTypes));
-      $this$module.indexPrimaryType(repositoryFactory);
-      if ($this$module.get_createdAtStart()) {
-         $this$module.prepareForCreationAtStart(repositoryFactory);
+      module.indexPrimaryType(repositoryFactory);
+      if (module.get_createdAtStart()) {
+         module.prepareForCreationAtStart(repositoryFactory);
       }
 
-      new Pair($this$module, repositoryFactory);
       StateIndexDefinition stateIndexDefinition = StateIndexDefinition.INSTANCE;
       qualifier = registry.getRootScopeQualifier();
       secondaryTypes = CollectionsKt.emptyList();
       SingleInstanceFactory stateIndexFactory = new SingleInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(app.data.StateIndex.class), null, stateIndexDefinition, singletonKind, secondaryTypes));
-      $this$module.indexPrimaryType(stateIndexFactory);
-      if ($this$module.get_createdAtStart()) {
-         $this$module.prepareForCreationAtStart(stateIndexFactory);
+      module.indexPrimaryType(stateIndexFactory);
+      if (module.get_createdAtStart()) {
+         module.prepareForCreationAtStart(stateIndexFactory);
       }
 
-      new Pair($this$module, stateIndexFactory);
       // Registered after the repositories that depend on it; this order is fine because no create
       // runs during registration.
       GeoAtlasDatabaseDefinition databaseDefinition = GeoAtlasDatabaseDefinition.INSTANCE;
       qualifier = registry.getRootScopeQualifier();
       secondaryTypes = CollectionsKt.emptyList();
       SingleInstanceFactory databaseFactory = new SingleInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(GeoAtlasDatabase.class), null, databaseDefinition, singletonKind, secondaryTypes));
-      $this$module.indexPrimaryType(databaseFactory);
-      if ($this$module.get_createdAtStart()) {
-         $this$module.prepareForCreationAtStart(databaseFactory);
+      module.indexPrimaryType(databaseFactory);
+      if (module.get_createdAtStart()) {
+         module.prepareForCreationAtStart(databaseFactory);
       }
 
-      new Pair($this$module, databaseFactory);
       GeoAtlasDaoDefinition daoDefinition = GeoAtlasDaoDefinition.INSTANCE;
       qualifier = registry.getRootScopeQualifier();
       List daoSecondaryTypes = CollectionsKt.emptyList();
       SingleInstanceFactory daoFactory = new SingleInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(app.atlas.data.GeoAtlasDao.class), null, daoDefinition, singletonKind, daoSecondaryTypes));
-      $this$module.indexPrimaryType(daoFactory);
-      if ($this$module.get_createdAtStart()) {
-         $this$module.prepareForCreationAtStart(daoFactory);
+      module.indexPrimaryType(daoFactory);
+      if (module.get_createdAtStart()) {
+         module.prepareForCreationAtStart(daoFactory);
       }
-
-      new Pair($this$module, daoFactory);
    }
 
    @Override

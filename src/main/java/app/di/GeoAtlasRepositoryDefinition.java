@@ -20,10 +20,10 @@ final class GeoAtlasRepositoryDefinition extends Lambda implements Function2 {
     * Resolves the shared DAO from the scope and hands it to provideRepository, which wraps it in a
     * new repository.
     */
-   public final regiondata.GeoAtlasRepository create(Scope $this$single, ParametersHolder it) {
-      Intrinsics.checkNotNullParameter($this$single, "$this$single");
-      Intrinsics.checkNotNullParameter(it, "it");
-      Object dao = $this$single.get(Reflection.getOrCreateKotlinClass(app.atlas.data.GeoAtlasDao.class), null, null);
+   public final regiondata.GeoAtlasRepository create(Scope scope, ParametersHolder parameters) {
+      Intrinsics.checkNotNullParameter(scope, "scope");
+      Intrinsics.checkNotNullParameter(parameters, "parameters");
+      Object dao = scope.get(Reflection.getOrCreateKotlinClass(app.atlas.data.GeoAtlasDao.class), null, null);
       return GeoAtlasModulesKt.provideRepository((app.atlas.data.GeoAtlasDao)dao);
    }
 

@@ -22,9 +22,9 @@ final class GeoRegionsViewModelDefinition extends Lambda implements Function2 {
     * Both values come from the caller's parameters by position: 0 is the Regions, 1 the
     * repository. The repository is not looked up in the scope.
     */
-   public final app.viewmodel.RegionViewModel create(Scope viewModel, ParametersHolder parameters) {
-      Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
-      Intrinsics.checkNotNullParameter(parameters, "<name for destructuring parameter 0>");
+   public final app.viewmodel.RegionViewModel create(Scope scope, ParametersHolder parameters) {
+      Intrinsics.checkNotNullParameter(scope, "scope");
+      Intrinsics.checkNotNullParameter(parameters, "parameters");
       Object regions = parameters.elementAt(0, Reflection.getOrCreateKotlinClass(Regions.class));
       Object regionRepository = parameters.elementAt(1, Reflection.getOrCreateKotlinClass(regiondata.RegionRepository.class));
       return new app.viewmodel.RegionViewModel((Regions)regions, (regiondata.RegionRepository)regionRepository);

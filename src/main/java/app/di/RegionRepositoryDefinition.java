@@ -20,10 +20,10 @@ final class RegionRepositoryDefinition extends Lambda implements Function2 {
     * The DAO is resolved from the scope, so every RegionRepository built here uses the shared DAO
     * singleton.
     */
-   public final regiondata.RegionRepository create(Scope $this$single, ParametersHolder it) {
-      Intrinsics.checkNotNullParameter($this$single, "$this$single");
-      Intrinsics.checkNotNullParameter(it, "it");
-      Object dao = $this$single.get(Reflection.getOrCreateKotlinClass(app.atlas.data.GeoAtlasDao.class), null, null);
+   public final regiondata.RegionRepository create(Scope scope, ParametersHolder parameters) {
+      Intrinsics.checkNotNullParameter(scope, "scope");
+      Intrinsics.checkNotNullParameter(parameters, "parameters");
+      Object dao = scope.get(Reflection.getOrCreateKotlinClass(app.atlas.data.GeoAtlasDao.class), null, null);
       return GeoAtlasModulesKt.provideRegionSource((app.atlas.data.GeoAtlasDao)dao);
    }
 

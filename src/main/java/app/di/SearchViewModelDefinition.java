@@ -20,10 +20,10 @@ final class SearchViewModelDefinition extends Lambda implements Function2 {
     * Takes no caller parameters; the repository is resolved from the scope, where it is registered
     * as a singleton.
     */
-   public final app.viewmodel.SearchViewModel create(Scope viewModel, ParametersHolder it) {
-      Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
-      Intrinsics.checkNotNullParameter(it, "it");
-      Object repository = viewModel.get(Reflection.getOrCreateKotlinClass(regiondata.GeoAtlasRepository.class), null, null);
+   public final app.viewmodel.SearchViewModel create(Scope scope, ParametersHolder parameters) {
+      Intrinsics.checkNotNullParameter(scope, "scope");
+      Intrinsics.checkNotNullParameter(parameters, "parameters");
+      Object repository = scope.get(Reflection.getOrCreateKotlinClass(regiondata.GeoAtlasRepository.class), null, null);
       return GeoAtlasModulesKt.provideViewModel((regiondata.GeoAtlasRepository)repository);
    }
 

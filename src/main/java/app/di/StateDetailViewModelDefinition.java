@@ -22,9 +22,9 @@ final class StateDetailViewModelDefinition extends Lambda implements Function2 {
     * Positional parameters from the caller: 0 is the name, 1 the States, 2 the StateIndex. Callers
     * must pass them in exactly this order.
     */
-   public final app.viewmodel.StateDetailViewModel create(Scope viewModel, ParametersHolder parameters) {
-      Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
-      Intrinsics.checkNotNullParameter(parameters, "<name for destructuring parameter 0>");
+   public final app.viewmodel.StateDetailViewModel create(Scope scope, ParametersHolder parameters) {
+      Intrinsics.checkNotNullParameter(scope, "scope");
+      Intrinsics.checkNotNullParameter(parameters, "parameters");
       Object name = parameters.elementAt(0, Reflection.getOrCreateKotlinClass(String.class));
       Object states = parameters.elementAt(1, Reflection.getOrCreateKotlinClass(States.class));
       Object stateIndex = parameters.elementAt(2, Reflection.getOrCreateKotlinClass(app.data.StateIndex.class));

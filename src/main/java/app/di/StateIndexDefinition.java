@@ -19,10 +19,10 @@ final class StateIndexDefinition extends Lambda implements Function2 {
    /**
     * The StateIndex is built over the same shared DAO as the two repositories.
     */
-   public final app.data.StateIndex create(Scope $this$single, ParametersHolder it) {
-      Intrinsics.checkNotNullParameter($this$single, "$this$single");
-      Intrinsics.checkNotNullParameter(it, "it");
-      Object dao = $this$single.get(Reflection.getOrCreateKotlinClass(app.atlas.data.GeoAtlasDao.class), null, null);
+   public final app.data.StateIndex create(Scope scope, ParametersHolder parameters) {
+      Intrinsics.checkNotNullParameter(scope, "scope");
+      Intrinsics.checkNotNullParameter(parameters, "parameters");
+      Object dao = scope.get(Reflection.getOrCreateKotlinClass(app.atlas.data.GeoAtlasDao.class), null, null);
       return GeoAtlasModulesKt.provideStateSource((app.atlas.data.GeoAtlasDao)dao);
    }
 

@@ -27,11 +27,11 @@ public final class GetGeoAtlasApplication extends Application {
       // Starts Koin with the application context and the app module.
       DefaultContextExtKt.startKoin(new Function1<KoinApplication, Unit>() {
          @Override
-         public Unit invoke(KoinApplication $this$startKoin) {
+         public Unit invoke(KoinApplication koinApplication) {
             // The Application itself is handed over as the Android context, so it lives as long as
             // the process.
-            KoinExtKt.androidContext($this$startKoin, GetGeoAtlasApplication.this);
-            $this$startKoin.modules(CollectionsKt.listOf(GeoAtlasModulesKt.getAppModule()));
+            KoinExtKt.androidContext(koinApplication, GetGeoAtlasApplication.this);
+            koinApplication.modules(CollectionsKt.listOf(GeoAtlasModulesKt.getAppModule()));
             return Unit.INSTANCE;
          }
       });
