@@ -112,10 +112,10 @@ public final class GeoDaoImpl implements GeoAtlasDao {
         try {
             // On an empty result moveToFirst returns false, leaving weather null.
             if (cursor.moveToFirst()) {
-                int i = cursor.getInt(0);
-                String string = cursor.isNull(1) ? null : cursor.getString(1);
-                byte[] blob = cursor.isNull(2) ? null : cursor.getBlob(2);
-                weather = new Weather(i, string, blob);
+                int id = cursor.getInt(0);
+                String descricao = cursor.isNull(1) ? null : cursor.getString(1);
+                byte[] imagem = cursor.isNull(2) ? null : cursor.getBlob(2);
+                weather = new Weather(id, descricao, imagem);
             }
         } finally {
             cursor.close();
@@ -134,27 +134,27 @@ public final class GeoDaoImpl implements GeoAtlasDao {
         List<Regions> list;
         try {
             // Column positions are looked up once, before the row loop.
-            int e = CursorUtil.getColumnIndexOrThrow(cursor, "id");
-            int e2 = CursorUtil.getColumnIndexOrThrow(cursor, "id_clima");
-            int e3 = CursorUtil.getColumnIndexOrThrow(cursor, "id_relevo");
-            int e4 = CursorUtil.getColumnIndexOrThrow(cursor, "id_vegetacao");
-            int e5 = CursorUtil.getColumnIndexOrThrow(cursor, "id_demografia");
-            int e6 = CursorUtil.getColumnIndexOrThrow(cursor, "id_hidrografia");
-            int e7 = CursorUtil.getColumnIndexOrThrow(cursor, "id_economia");
-            int e8 = CursorUtil.getColumnIndexOrThrow(cursor, "nome");
-            int e9 = CursorUtil.getColumnIndexOrThrow(cursor, "descricao");
+            int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int idClimaColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id_clima");
+            int idRelevoColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id_relevo");
+            int idVegetacaoColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id_vegetacao");
+            int idDemografiaColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id_demografia");
+            int idHidrografiaColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id_hidrografia");
+            int idEconomiaColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id_economia");
+            int nomeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "nome");
+            int descricaoColumn = CursorUtil.getColumnIndexOrThrow(cursor, "descricao");
             list = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
-                int i = cursor.getInt(e);
-                int i2 = cursor.getInt(e2);
-                int i3 = cursor.getInt(e3);
-                int i4 = cursor.getInt(e4);
-                int i5 = cursor.getInt(e5);
-                int i6 = cursor.getInt(e6);
-                int i7 = cursor.getInt(e7);
-                String str = cursor.isNull(e8) ? null : cursor.getString(e8);
-                String str2 = cursor.isNull(e9) ? null : cursor.getString(e9);
-                list.add(new Regions(i, i2, i3, i4, i5, i6, i7, str, str2));
+                int id = cursor.getInt(idColumn);
+                int idClima = cursor.getInt(idClimaColumn);
+                int idRelevo = cursor.getInt(idRelevoColumn);
+                int idVegetacao = cursor.getInt(idVegetacaoColumn);
+                int idDemografia = cursor.getInt(idDemografiaColumn);
+                int idHidrografia = cursor.getInt(idHidrografiaColumn);
+                int idEconomia = cursor.getInt(idEconomiaColumn);
+                String nome = cursor.isNull(nomeColumn) ? null : cursor.getString(nomeColumn);
+                String descricao = cursor.isNull(descricaoColumn) ? null : cursor.getString(descricaoColumn);
+                list.add(new Regions(id, idClima, idRelevo, idVegetacao, idDemografia, idHidrografia, idEconomia, nome, descricao));
             }
         } finally {
             cursor.close();
@@ -178,10 +178,10 @@ public final class GeoDaoImpl implements GeoAtlasDao {
         Cursor cursor = DBUtil.query(this.database, query, false, null);
         try {
             if (cursor.moveToFirst()) {
-                int i = cursor.getInt(0);
-                String string = cursor.isNull(1) ? null : cursor.getString(1);
-                byte[] blob = cursor.isNull(2) ? null : cursor.getBlob(2);
-                hidrography = new Hidrography(i, string, blob);
+                int id = cursor.getInt(0);
+                String descricao = cursor.isNull(1) ? null : cursor.getString(1);
+                byte[] imagem = cursor.isNull(2) ? null : cursor.getBlob(2);
+                hidrography = new Hidrography(id, descricao, imagem);
             }
         } finally {
             cursor.close();
@@ -198,19 +198,19 @@ public final class GeoDaoImpl implements GeoAtlasDao {
         Cursor cursor = DBUtil.query(this.database, query, false, null);
         List<Biomes> list;
         try {
-            int e = CursorUtil.getColumnIndexOrThrow(cursor, "id_bioma");
-            int e2 = CursorUtil.getColumnIndexOrThrow(cursor, "nome");
-            int e3 = CursorUtil.getColumnIndexOrThrow(cursor, "imagem");
-            int e4 = CursorUtil.getColumnIndexOrThrow(cursor, "descricao");
+            int idBiomaColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id_bioma");
+            int nomeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "nome");
+            int imagemColumn = CursorUtil.getColumnIndexOrThrow(cursor, "imagem");
+            int descricaoColumn = CursorUtil.getColumnIndexOrThrow(cursor, "descricao");
             list = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
                 // Unlike the other ids in this class, id_bioma is nullable, so a missing id
                 // reaches Biomes as null rather than 0.
-                Integer num = cursor.isNull(e) ? null : Integer.valueOf(cursor.getInt(e));
-                String str = cursor.isNull(e2) ? null : cursor.getString(e2);
-                byte[] blob = cursor.isNull(e3) ? null : cursor.getBlob(e3);
-                String str2 = cursor.isNull(e4) ? null : cursor.getString(e4);
-                list.add(new Biomes(num, str, blob, str2));
+                Integer idBioma = cursor.isNull(idBiomaColumn) ? null : Integer.valueOf(cursor.getInt(idBiomaColumn));
+                String nome = cursor.isNull(nomeColumn) ? null : cursor.getString(nomeColumn);
+                byte[] imagem = cursor.isNull(imagemColumn) ? null : cursor.getBlob(imagemColumn);
+                String descricao = cursor.isNull(descricaoColumn) ? null : cursor.getString(descricaoColumn);
+                list.add(new Biomes(idBioma, nome, imagem, descricao));
             }
         } finally {
             cursor.close();
@@ -233,10 +233,10 @@ public final class GeoDaoImpl implements GeoAtlasDao {
         Cursor cursor = DBUtil.query(this.database, query, false, null);
         try {
             if (cursor.moveToFirst()) {
-                int i = cursor.getInt(0);
-                String string = cursor.isNull(1) ? null : cursor.getString(1);
-                byte[] blob = cursor.isNull(2) ? null : cursor.getBlob(2);
-                vegetation = new Vegetation(i, string, blob);
+                int id = cursor.getInt(0);
+                String descricao = cursor.isNull(1) ? null : cursor.getString(1);
+                byte[] imagem = cursor.isNull(2) ? null : cursor.getBlob(2);
+                vegetation = new Vegetation(id, descricao, imagem);
             }
         } finally {
             cursor.close();
@@ -259,10 +259,10 @@ public final class GeoDaoImpl implements GeoAtlasDao {
         Cursor cursor = DBUtil.query(this.database, query, false, null);
         try {
             if (cursor.moveToFirst()) {
-                int i = cursor.getInt(0);
-                String string = cursor.isNull(1) ? null : cursor.getString(1);
-                byte[] blob = cursor.isNull(2) ? null : cursor.getBlob(2);
-                economy = new Economy(i, string, blob);
+                int id = cursor.getInt(0);
+                String descricao = cursor.isNull(1) ? null : cursor.getString(1);
+                byte[] imagem = cursor.isNull(2) ? null : cursor.getBlob(2);
+                economy = new Economy(id, descricao, imagem);
             }
         } finally {
             cursor.close();
@@ -285,10 +285,10 @@ public final class GeoDaoImpl implements GeoAtlasDao {
         Cursor cursor = DBUtil.query(this.database, query, false, null);
         try {
             if (cursor.moveToFirst()) {
-                int i = cursor.getInt(0);
-                String string = cursor.isNull(1) ? null : cursor.getString(1);
-                byte[] blob = cursor.isNull(2) ? null : cursor.getBlob(2);
-                demography = new Demography(i, string, blob);
+                int id = cursor.getInt(0);
+                String descricao = cursor.isNull(1) ? null : cursor.getString(1);
+                byte[] imagem = cursor.isNull(2) ? null : cursor.getBlob(2);
+                demography = new Demography(id, descricao, imagem);
             }
         } finally {
             cursor.close();
@@ -311,10 +311,10 @@ public final class GeoDaoImpl implements GeoAtlasDao {
         Cursor cursor = DBUtil.query(this.database, query, false, null);
         try {
             if (cursor.moveToFirst()) {
-                int i = cursor.getInt(0);
-                String string = cursor.isNull(1) ? null : cursor.getString(1);
-                byte[] blob = cursor.isNull(2) ? null : cursor.getBlob(2);
-                relief = new Relief(i, string, blob);
+                int id = cursor.getInt(0);
+                String descricao = cursor.isNull(1) ? null : cursor.getString(1);
+                byte[] imagem = cursor.isNull(2) ? null : cursor.getBlob(2);
+                relief = new Relief(id, descricao, imagem);
             }
         } finally {
             cursor.close();
