@@ -10,7 +10,7 @@ public abstract class Murmur3 {
     public static int murmurHash3(byte[] data, int position, int length, int seed) {
 
         int remaining;
-        int mask;
+        int block;
         int hash = seed;
         // Index just past the last whole 4-byte block
         int end = (length & ~3) + position;
@@ -19,36 +19,36 @@ public abstract class Murmur3 {
 
             // Blocks are read little-endian. The top byte needs no mask because shifting by 24
             // drops its sign-extension bits.
-            mask = data[position] & 255 | (data[position+1] & 255) << 8 | (data[position+2] & 255) << 16 | data[position+3] << 24;
-            mask *= -862048943;
-            mask = mask << 15 | mask >>> 17;
-            hash ^= mask * 461845907;
+            block = data[position] & 255 | (data[position+1] & 255) << 8 | (data[position+2] & 255) << 16 | data[position+3] << 24;
+            block *= -862048943;
+            block = block << 15 | block >>> 17;
+            hash ^= block * 461845907;
             hash = (hash << 13 | hash >>> 19) * 5 - 430675100;
 
         }
 
         remaining = length & 3;
-        mask = 0;
+        block = 0;
 
         // Each case ORs in all of its tail bytes itself, so no case relies on falling through.
         switch(remaining) {
             case 1:
-                mask = mask | (data[end] & 255);
-                mask *= -862048943;
-                hash ^= (mask << 15 | mask >>> 17) * 461845907;
+                block = block | (data[end] & 255);
+                block *= -862048943;
+                hash ^= (block << 15 | block >>> 17) * 461845907;
                 break;
             case 2:
-                mask = mask | (data[end+1] & 255) << 8;
-                mask |= data[end] & 255;
-                mask *= -862048943;
-                hash ^= (mask << 15 | mask >>> 17) * 461845907;
+                block = block | (data[end+1] & 255) << 8;
+                block |= data[end] & 255;
+                block *= -862048943;
+                hash ^= (block << 15 | block >>> 17) * 461845907;
                 break;
             case 3:
-                mask = mask | (data[end+2] & 255) << 16;
-                mask |= (data[end+1] & 255) << 8;
-                mask |= data[end] & 255;
-                mask *= -862048943;
-                hash ^= (mask << 15 | mask >>> 17) * 461845907;
+                block = block | (data[end+2] & 255) << 16;
+                block |= (data[end+1] & 255) << 8;
+                block |= data[end] & 255;
+                block *= -862048943;
+                hash ^= (block << 15 | block >>> 17) * 461845907;
         }
 
         // Final avalanche: the shifts and multiplies spread every input bit across the result.

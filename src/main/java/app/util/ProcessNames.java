@@ -50,11 +50,11 @@ public abstract class ProcessNames {
                     }
 
 
-                    String n = reader.readLine();
-                    Preconditions.checkNotNull(n);
+                    String line = reader.readLine();
+                    Preconditions.checkNotNull(line);
                     // cmdline is NUL-separated. trim removes every char up to U+0020, so trailing
                     // NULs go too.
-                    name = n.trim();
+                    name = line.trim();
 
 
                 } catch (IOException exception) {

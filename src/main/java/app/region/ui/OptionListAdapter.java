@@ -32,10 +32,10 @@ public final class OptionListAdapter extends RecyclerView.Adapter<RegionViewHold
 
     private final Regions region;
 
-    public OptionListAdapter(ArrayList<String> optionsList, Regions regionName) {
+    public OptionListAdapter(ArrayList<String> optionsList, Regions region) {
 
         this.options = optionsList;
-        this.region = regionName;
+        this.region = region;
     }
 
     @Override

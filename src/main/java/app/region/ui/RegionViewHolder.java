@@ -11,10 +11,10 @@ public final class RegionViewHolder extends RecyclerView.ViewHolder {
      */
     private final ListItemBinding binding;
 
-    public RegionViewHolder(ListItemBinding view) {
+    public RegionViewHolder(ListItemBinding binding) {
 
-        super(view.getRoot());
-        this.binding = view;
+        super(binding.getRoot());
+        this.binding = binding;
     }
 
     public final ListItemBinding getBinding() {

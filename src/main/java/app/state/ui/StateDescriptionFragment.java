@@ -207,8 +207,8 @@ public final class StateDescriptionFragment extends Fragment implements TextToSp
     }
 
     private static void onPlayClicked(FragmentStateDescriptionBinding binding, StateDescriptionFragment fragment, String description, View view) {
-        Intrinsics.checkNotNullParameter(binding, "$this_with");
-        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(binding, "binding");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         FloatingActionButton fab = binding.fab;
         Intrinsics.checkNotNullExpressionValue(fab, "fab");
         // Receives isStopped as it was before this click flips it.

@@ -34,16 +34,16 @@ class StateInformationFragment() : Fragment() {
 
     private val tag: String = StateInformationFragment::class.java.simpleName
 
-    private val stateViewModel: StateIndex by inject()
+    private val stateIndex: StateIndex by inject()
     /**
      * Resolved lazily through Koin on first access in onCreateView, with no region name, this
      * fragment's state and the injected StateIndex as parameters.
      */
-    private val reviewViewModel: StateDetailViewModel by inject {
+    private val detailViewModel: StateDetailViewModel by inject {
         parametersOf(
             null,
             state,
-            stateViewModel
+            stateIndex
         )
     }
     private lateinit var binding: FragmentStateInformationBinding
@@ -62,11 +62,11 @@ class StateInformationFragment() : Fragment() {
     /**
      * Wrapper to abstract the Review Api
      */
-    private fun requestReviewFlow2(request: Task<ReviewInfo>) {
-        request.addOnCompleteListener { launchReviewFlow2(it) }
+    private fun requestReviewFlow(request: Task<ReviewInfo>) {
+        request.addOnCompleteListener { launchReviewFlow(it) }
     }
 
-    private fun launchReviewFlow2(request: Task<ReviewInfo>) {
+    private fun launchReviewFlow(request: Task<ReviewInfo>) {
         // Only a successful task carries a ReviewInfo; on failure it is cleared and no pop-up is
         // shown.
         if (request.isSuccessful) {
@@ -98,7 +98,7 @@ class StateInformationFragment() : Fragment() {
             // second launches and resets, so every second view prompts.
             GetGeoAtlasApplication.sharedValue = when (GetGeoAtlasApplication.sharedValue) {
                 1-> {
-                    requestReviewFlow2(this)
+                    requestReviewFlow(this)
                     0
                 }
                 else -> GetGeoAtlasApplication.sharedValue +1
@@ -126,7 +126,7 @@ class StateInformationFragment() : Fragment() {
         ).also {
             binding = it
         }.apply {
-            this.viewModel = reviewViewModel
+            this.viewModel = detailViewModel
             // Without a lifecycle owner, LiveData-backed bindings would not update the layout.
             this.lifecycleOwner = this@StateInformationFragment
         }.root

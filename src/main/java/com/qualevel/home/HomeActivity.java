@@ -41,20 +41,20 @@ public final class HomeActivity extends AppCompatActivity {
     /**
      * Returns true for every item, including ids not listed, so each selection counts as handled.
      */
-    private static final boolean onNavigationItemSelected(HomeActivity context, MenuItem it) {
-        switch (it.getItemId()) {
+    private static final boolean onNavigationItemSelected(HomeActivity activity, MenuItem item) {
+        switch (item.getItemId()) {
             case R.id.action_about:
                 // The app name and the about text come from resources, so both follow the device
                 // locale.
-                String appName = context.getResources().getString(R.string.app_name);
-                String about = context.getResources().getString(R.string.sobre);
-                AppActionsKt.showDialog(context, appName, about);
+                String appName = activity.getResources().getString(R.string.app_name);
+                String about = activity.getResources().getString(R.string.sobre);
+                AppActionsKt.showDialog(activity, appName, about);
                 break;
             case R.id.action_rating:
-                AppActionsKt.rateApp(context);
+                AppActionsKt.rateApp(activity);
                 break;
             case R.id.action_share:
-                AppActionsKt.shareApp(context);
+                AppActionsKt.shareApp(activity);
                 break;
             default:
                 break;

@@ -27,16 +27,16 @@ class GeographyDetailsFragment : Fragment(), TextToSpeech.OnInitListener {
   private lateinit var appCompatActivity: AppCompatActivity
 
   // RegionRepository injected lazily through Koin
-  private val topicsViewModel: RegionRepository by inject()
+  private val repository: RegionRepository by inject()
 
   // RegionViewModel built by Koin from the region argument and the repository
   private val summaryViewModel: RegionViewModel by inject {
     // This block runs when the view model is first resolved, at onCreateView. The region argument
     // and the repository are passed to Koin in that order.
-    val args = arguments?.let { GeographyDetailsFragmentArgs.fromBundle(it).region }
+    val region = arguments?.let { GeographyDetailsFragmentArgs.fromBundle(it).region }
     parametersOf(
-      args,
-      this@GeographyDetailsFragment.topicsViewModel
+      region,
+      this@GeographyDetailsFragment.repository
     )
   }
 
@@ -77,8 +77,8 @@ class GeographyDetailsFragment : Fragment(), TextToSpeech.OnInitListener {
     }
   }
 
-  private fun navigateBack(itemDetailFragment: GeographyDetailsFragment, it: View) {
-    itemDetailFragment.appCompatActivity.onBackPressed()
+  private fun navigateBack(fragment: GeographyDetailsFragment, view: View) {
+    fragment.appCompatActivity.onBackPressed()
   }
 
   override fun onDestroy() {
@@ -102,7 +102,7 @@ class GeographyDetailsFragment : Fragment(), TextToSpeech.OnInitListener {
     super.onViewCreated(view, savedInstanceState)
 
     // Retrieve arguments from the fragment
-    val detailsNameExtension = arguments?.let {
+    val option = arguments?.let {
       GeographyDetailsFragmentArgs.fromBundle(it).option
     }
 
@@ -111,7 +111,7 @@ class GeographyDetailsFragment : Fragment(), TextToSpeech.OnInitListener {
 
     // The option argument must be present. The !! throws when the arguments or the option are
     // missing.
-    summaryViewModel.selectOption(detailsNameExtension!!)
+    summaryViewModel.selectOption(option!!)
 
     // Load banner ad
     setupAdView()

@@ -35,12 +35,12 @@ public final class BaseStateFragment extends Fragment {
    private ArrayList<String> tabTitles = new ArrayList<>();
 
    // usa apenas a primeira palavra do título como texto da aba
-   private static final void configureTab$lambda$0(BaseStateFragment this$0, TabLayout.Tab tab, int position) {
-      Intrinsics.checkNotNullParameter(this$0, "this$0");
+   private static final void configureTab(BaseStateFragment fragment, TabLayout.Tab tab, int position) {
+      Intrinsics.checkNotNullParameter(fragment, "fragment");
       Intrinsics.checkNotNullParameter(tab, "tab");
       // position is always below tabTitles.size(), because the adapter was built with that count.
       // A title "Main Cities" becomes the tab "Main". A title without spaces is shown whole.
-      String title = this$0.tabTitles.get(position);
+      String title = fragment.tabTitles.get(position);
       Intrinsics.checkNotNullExpressionValue(title, "get(...)");
       tab.setText(StringsKt.split(title, new String[]{" "}, false, 0).get(0));
    }
@@ -85,7 +85,7 @@ public final class BaseStateFragment extends Fragment {
       // The adapter has to be set before TabLayoutMediator.attach(), which throws
       // IllegalStateException when the ViewPager2 has no adapter.
       tabs.viewPager.setAdapter(adapter);
-      (new TabLayoutMediator(tabs.tabLayout, tabs.viewPager, (tab, position) -> configureTab$lambda$0(this, tab, position))).attach();
+      (new TabLayoutMediator(tabs.tabLayout, tabs.viewPager, (tab, position) -> configureTab(this, tab, position))).attach();
    }
 
    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
