@@ -47,7 +47,6 @@ public final class Settings {
     // Ids outside the table are ignored.
     public final Settings set(int id, int value) {
         if (id >= 0) {
-            int[] table = this.table;
             if (id < table.length) {
                 // Setting an id again overwrites the value and leaves the count from size()
                 // unchanged.

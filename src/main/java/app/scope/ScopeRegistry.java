@@ -32,11 +32,10 @@ public final class ScopeRegistry {
         this.koin = _koin;
         this.knownKeys = new HashSet();
         this.scopes = KoinPlatformTools.INSTANCE.safeHashMap();
-        Scope scope = new Scope(rootQualifier, "_root_", true, _koin);
-        this.rootScope = scope;
+        this.rootScope = new Scope(rootQualifier, "_root_", true, _koin);
         // The root scope is entered in both collections during construction, so it is present
         // before any registerModules call and getRootScope never returns null.
-        this.knownKeys.add(scope.getScopeQualifier());
+        this.knownKeys.add(this.rootScope.getScopeQualifier());
         this.scopes.put(this.rootScope.getId(), this.rootScope);
     }
 

@@ -13,12 +13,11 @@ public abstract class ArrayUtils {
                return false;
           } else {
 
-               int[] values = array;
                int length = array.length;
 
                for(int i = 0; i < length; ++i) {
 
-                    int element = values[i];
+                    int element = array[i];
                     if (element == value) {
                          return true;
                     }

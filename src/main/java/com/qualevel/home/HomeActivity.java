@@ -33,9 +33,8 @@ public final class HomeActivity extends AppCompatActivity {
     private AppBarConfiguration appBarConfiguration;
 
     private final void setupNavigationListener() {
-        HomeActivity activity = this;
         ((NavigationView) this.findViewById(R.id.navView))
-                .setNavigationItemSelectedListener(item -> onNavigationItemSelected(activity, item));
+                .setNavigationItemSelectedListener(item -> onNavigationItemSelected(this, item));
     }
 
     /**
@@ -92,10 +91,9 @@ public final class HomeActivity extends AppCompatActivity {
         // toolbar shows no Up arrow on them.
         Set topLevelDestinations = SetsKt.setOf(new Integer[]{R.id.splashFragment, R.id.homeFragment, R.id.biomesDetailFragment, R.id.geographyDetailsFragment});
         AppBarConfiguration.Builder builder = (new AppBarConfiguration.Builder(topLevelDestinations)).setOpenableLayout(homeBinding.drawerLayout);
-        AlwaysFalse fallback = AlwaysFalse.INSTANCE;
         // When the controller cannot navigate up, this fallback reports the request as unhandled,
         // so nothing else happens.
-        this.appBarConfiguration = builder.setFallbackOnNavigateUpListener(new FallbackNavigateUpListener(fallback)).build();
+        this.appBarConfiguration = builder.setFallbackOnNavigateUpListener(new FallbackNavigateUpListener(AlwaysFalse.INSTANCE)).build();
         this.navController = NavHostFragment.findNavController(homeBinding.appBarMain.navHostFragment.getFragment());
         Toolbar toolbar = homeBinding.appBarMain.toolbar;
 

@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
 
@@ -48,17 +47,15 @@ public final class HomeFragment extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        ArrayList titles = this.tabTitles;
         String[] tabs = this.requireContext().getResources().getStringArray(R.array.array_tabs_home);
         // Appends to the list rather than replacing it.
-        CollectionsKt.addAll(titles, tabs);
+        CollectionsKt.addAll(this.tabTitles, tabs);
         HomeTabsAdapter adapter = new HomeTabsAdapter(this, this.tabTitles.size());
         HomeFragmentBinding fragmentBinding = this.binding;
 
         BaseTabsBinding tabsBinding = fragmentBinding.baseTabsLayout;
         tabsBinding.viewPager.setAdapter(adapter);
-        HomeFragment fragment = this;
-        TabLayoutMediator mediator = new TabLayoutMediator(tabsBinding.tabLayout, tabsBinding.viewPager, (tab, position) -> configureTab(fragment, tab, position));
+        TabLayoutMediator mediator = new TabLayoutMediator(tabsBinding.tabLayout, tabsBinding.viewPager, (tab, position) -> configureTab(this, tab, position));
         mediator.attach();
     }
 
@@ -67,7 +64,6 @@ public final class HomeFragment extends Fragment {
         HomeFragmentBinding inflated = HomeFragmentBinding.inflate(this.getLayoutInflater(), container, false);
         this.binding = inflated;
 
-        FrameLayout root = inflated.getRoot();
-        return root;
+        return inflated.getRoot();
     }
 }

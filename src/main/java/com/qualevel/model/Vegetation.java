@@ -54,17 +54,13 @@ public final class Vegetation {
    }
 
    public int hashCode() {
-      int id = this.id;
       int descricaoHash = this.descricao.hashCode();
-      byte[] imagem = this.imagem;
       // A null image adds 0. Example: id 2, description hash 5 and a null image give (2*31+5)*31 =
       // 2077.
       return (id * 31 + descricaoHash) * 31 + (imagem == null?0: Arrays.hashCode(imagem));
    }
 
    public String toString() {
-      int id = this.id;
-      String descricao = this.descricao;
       return "Vegetation(id=" + id + ", descricao=" + descricao + ", imagem=" + Arrays.toString(this.imagem) + ")";
    }
 }

@@ -54,17 +54,13 @@ public final class Weather {
    }
 
    public int hashCode() {
-      int id = this.id;
       int descricaoHash = this.descricao.hashCode();
-      byte[] imagem = this.imagem;
       // A null image adds 0. Example: id 1, description hash 10 and a null image give (1*31+10)*31
       // = 1271.
       return (id * 31 + descricaoHash) * 31 + (imagem == null?0: Arrays.hashCode(imagem));
    }
 
    public String toString() {
-      int id = this.id;
-      String descricao = this.descricao;
       return "Weather(id=" + id + ", descricao=" + descricao + ", imagem=" + Arrays.toString(this.imagem) + ")";
    }
 }

@@ -62,14 +62,13 @@ public final class BaseRegionFragment extends Fragment {
       Intrinsics.checkNotNullExpressionValue(tabNames, "getStringArray(...)");
       CollectionsKt.addAll(this.tabTitles, tabNames);
       Bundle arguments = this.getArguments();
-      Regions argRegion;
+      Regions region;
       if(arguments != null) {
-         argRegion = BaseRegionFragmentArgs.Companion.fromBundle(arguments).getRegion();
+         region = BaseRegionFragmentArgs.Companion.fromBundle(arguments).getRegion();
       } else {
-         argRegion = null;
+         region = null;
       }
 
-      Regions region = argRegion;
       // With no arguments the region is null and this throws NullPointerException. A bundle
       // without "region" has already failed in fromBundle.
       Intrinsics.checkNotNull(region);

@@ -61,14 +61,13 @@ public final class BaseStateFragment extends Fragment {
       Intrinsics.checkNotNullExpressionValue(tabNames, "getStringArray(...)");
       CollectionsKt.addAll(this.tabTitles, tabNames);
       Bundle arguments = this.getArguments();
-      States argState;
+      States state;
       if(arguments != null) {
-         argState = BaseStateFragmentArgs.Companion.fromBundle(arguments).getState();
+         state = BaseStateFragmentArgs.Companion.fromBundle(arguments).getState();
       } else {
-         argState = null;
+         state = null;
       }
 
-      States state = argState;
       // With no arguments the state is null and this throws NullPointerException. A bundle without
       // "state" has already failed in fromBundle.
       Intrinsics.checkNotNull(state);
