@@ -87,42 +87,24 @@ public final class StateDescriptionFragment extends Fragment implements TextToSp
     public void onDestroyView() {
         // tts is only set in onViewCreated, so reaching here before a view was created throws.
         // Speech is stopped before the engine is shut down.
-        TextToSpeech ttsObj = this.tts;
-        TextToSpeech tts = null;
-        if (ttsObj == null) {
+        if (this.tts == null) {
             Intrinsics.throwUninitializedPropertyAccessException("tts");
-            ttsObj = null;
         }
-        ttsObj.stop();
+        this.tts.stop();
         // A view created again starts stopped, like its play icon.
         this.isStopped = true;
-        TextToSpeech current = this.tts;
-        if (current == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("tts");
-        } else {
-            tts = current;
-        }
-        tts.shutdown();
+        this.tts.shutdown();
         super.onDestroyView();
     }
 
     @Override
     public void onDestroy() {
         // Same stop-then-shutdown sequence as onDestroyView, with the same need for tts to be set.
-        TextToSpeech ttsObj = this.tts;
-        TextToSpeech tts = null;
-        if (ttsObj == null) {
+        if (this.tts == null) {
             Intrinsics.throwUninitializedPropertyAccessException("tts");
-            ttsObj = null;
         }
-        ttsObj.stop();
-        TextToSpeech current = this.tts;
-        if (current == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("tts");
-        } else {
-            tts = current;
-        }
-        tts.shutdown();
+        this.tts.stop();
+        this.tts.shutdown();
         super.onDestroy();
     }
 
@@ -138,26 +120,16 @@ public final class StateDescriptionFragment extends Fragment implements TextToSp
 
     @Override
     public void onInit(int status) {
-        TextToSpeech ttsObj = this.tts;
-        TextToSpeech first = ttsObj;
-        if (ttsObj == null) {
+        if (this.tts == null) {
             Intrinsics.throwUninitializedPropertyAccessException("tts");
-            first = null;
         }
 
         unsupported: {
             // The message is shown only when a checkLanguage call returns LANG_MISSING_DATA or
             // LANG_NOT_SUPPORTED; any other result leaves the block silently. checkLanguage is
             // evaluated again for the second check.
-            if (AppActionsKt.checkLanguage(first, status) != TextToSpeech.LANG_MISSING_DATA) {
-                ttsObj = this.tts;
-                TextToSpeech second = ttsObj;
-                if (ttsObj == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("tts");
-                    second = null;
-                }
-
-                if (AppActionsKt.checkLanguage(second, status) != TextToSpeech.LANG_NOT_SUPPORTED) {
+            if (AppActionsKt.checkLanguage(this.tts, status) != TextToSpeech.LANG_MISSING_DATA) {
+                if (AppActionsKt.checkLanguage(this.tts, status) != TextToSpeech.LANG_NOT_SUPPORTED) {
                     break unsupported;
                 }
             }
@@ -177,33 +149,11 @@ public final class StateDescriptionFragment extends Fragment implements TextToSp
         ViewDataBinding inflated = DataBindingUtil.inflate(inflater, R.layout.fragment_state_description, container, false);
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         this.binding = (FragmentStateDescriptionBinding) inflated;
-        FragmentStateDescriptionBinding binding;
-        if (this.binding == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("binding");
-            binding = null;
-        } else {
-            binding = this.binding;
-        }
-
         // The layout reads from the same view model instance that supplies the description text.
-        binding.setViewModel(this.getDescriptionModel());
-        if (this.binding == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("binding");
-            binding = null;
-        } else {
-            binding = this.binding;
-        }
-
+        this.binding.setViewModel(this.getDescriptionModel());
         // Needed for LiveData bound in the layout to update the views.
-        binding.setLifecycleOwner(this);
-        if (this.binding == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("binding");
-            binding = null;
-        } else {
-            binding = this.binding;
-        }
-
-        return binding.getRoot();
+        this.binding.setLifecycleOwner(this);
+        return this.binding.getRoot();
     }
 
     private static void onPlayClicked(FragmentStateDescriptionBinding binding, StateDescriptionFragment fragment, String description, View view) {
@@ -214,30 +164,20 @@ public final class StateDescriptionFragment extends Fragment implements TextToSp
         // Receives isStopped as it was before this click flips it.
         AppActionsKt.updateFabIcon(fab, fragment.isStopped);
         if (description != null) {
-            boolean wasStopped = fragment.isStopped;
-            TextToSpeech tts = null;
             boolean nowStopped;
             // When stopped, speak the text. Otherwise stop playback. Either way the flag is
             // inverted below.
-            if (wasStopped) {
-                TextToSpeech ttsObj = fragment.tts;
-                if (ttsObj == null) {
+            if (fragment.isStopped) {
+                if (fragment.tts == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("tts");
-                } else {
-                    tts = ttsObj;
                 }
-
-                AppActionsKt.speak(tts, description);
+                AppActionsKt.speak(fragment.tts, description);
                 nowStopped = false;
             } else {
-                TextToSpeech ttsObj = fragment.tts;
-                if (ttsObj == null) {
+                if (fragment.tts == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("tts");
-                } else {
-                    tts = ttsObj;
                 }
-
-                tts.stop();
+                fragment.tts.stop();
                 nowStopped = true;
             }
 
