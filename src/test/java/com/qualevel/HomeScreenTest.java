@@ -26,7 +26,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
-public class HomeJobsTest extends AppTestBase {
+public class HomeScreenTest extends AppTestBase {
 
     @Test
     public void splashAnimatesTheLogoWithoutAppBarThenOpensHome() {
