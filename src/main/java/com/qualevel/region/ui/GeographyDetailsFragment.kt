@@ -58,8 +58,7 @@ class GeographyDetailsFragment : Fragment(), TextToSpeech.OnInitListener {
     btn.updateFabIcon(geographyDetailsFragment.isSpeaking)
     // With no text yet, the tap neither speaks nor flips isSpeaking, although the icon above has
     // already been updated.
-    message.value?.let {
-      val text = it
+    message.value?.let { text ->
       if (geographyDetailsFragment.isSpeaking) {
         geographyDetailsFragment.tts.speak(text)
       } else {
