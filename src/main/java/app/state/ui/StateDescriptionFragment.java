@@ -164,19 +164,16 @@ public final class StateDescriptionFragment extends Fragment implements TextToSp
         // Receives isStopped as it was before this click flips it.
         AppActionsKt.updateFabIcon(fab, fragment.isStopped);
         if (description != null) {
+            if (fragment.tts == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("tts");
+            }
             boolean nowStopped;
             // When stopped, speak the text. Otherwise stop playback. Either way the flag is
             // inverted below.
             if (fragment.isStopped) {
-                if (fragment.tts == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("tts");
-                }
                 AppActionsKt.speak(fragment.tts, description);
                 nowStopped = false;
             } else {
-                if (fragment.tts == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("tts");
-                }
                 fragment.tts.stop();
                 nowStopped = true;
             }
